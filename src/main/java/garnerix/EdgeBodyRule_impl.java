@@ -1,0 +1,26 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public class EdgeBodyRule_impl extends SelectionIntentRule_impl implements EdgeBodyRule {
+   public EdgeBodyRule_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+      super(protocol);
+      JniLibraryLoader_impl.loadLibrary("nxopenjava");
+   }
+
+   /**
+    * Wraps an existing native object by handle. It loads the library just like the public
+    * constructor does.
+    */
+   protected EdgeBodyRule_impl(NXRemotableObject.RemotingProtocol protocol, long handle) throws RemoteException {
+      super(protocol, handle);
+      JniLibraryLoader_impl.loadLibrary("nxopenjava");
+   }
+
+   /**
+    * Native release of the rule's underlying object.
+    */
+   protected native void dispose_Impl() throws NXException;
+
+   public native Body getData() throws NXException, RemoteException;
+}

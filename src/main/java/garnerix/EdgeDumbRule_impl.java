@@ -1,0 +1,24 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+public class EdgeDumbRule_impl extends SelectionIntentRule_impl implements EdgeDumbRule {
+
+	public EdgeDumbRule_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException {
+		super(protocol);
+		// The native methods below are resolved from this library, so every constructor loads it.
+		JniLibraryLoader_impl.loadLibrary("nxopenjava");
+	}
+
+	protected EdgeDumbRule_impl(NXRemotableObject.RemotingProtocol protocol, long handle) throws RemoteException {
+		// Wraps an existing handle, which goes to the superclass unchanged.
+		super(protocol, handle);
+		JniLibraryLoader_impl.loadLibrary("nxopenjava");
+	}
+
+	@Override
+	protected native void dispose_Impl() throws NXException;
+
+	@Override
+	public native Edge[] getData() throws NXException, RemoteException;
+}

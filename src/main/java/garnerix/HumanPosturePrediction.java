@@ -1,0 +1,7 @@
+package garnerix;
+
+/**
+ * Declares no members and only marks a TaggedObject as this kind.
+ */
+public interface HumanPosturePrediction extends TaggedObject {
+}

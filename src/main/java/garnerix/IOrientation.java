@@ -1,0 +1,9 @@
+package garnerix;
+
+/**
+ * Marker type for orientations. It adds nothing to INXObject.
+ */
+public interface IOrientation
+	extends INXObject
+{
+}

@@ -1,0 +1,9 @@
+package garnerix;
+
+/**
+ * Marker type for parameterized surfaces. It adds nothing to INXObject.
+ */
+public interface IParameterizedSurface
+	extends INXObject
+{
+}

@@ -1,0 +1,9 @@
+package garnerix;
+
+/**
+ * Marker type for profiles. It adds nothing to INXObject.
+ */
+public interface IProfile
+	extends INXObject
+{
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+/** 
+ * Represents  an Infinite Line 
+ */
+  public abstract interface InfiniteLine extends garnerix.Line
+{
+}

@@ -1,0 +1,8 @@
+package garnerix;
+
+/**
+KF Object abstraction.
+*/
+public interface KFObject extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,454 @@
+package garnerix;
+
+import java.io.Serializable;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+
+import garnerix.preferences.SessionVisualizationHighQualityImage;
+
+/**
+    <p>Represents the settings for generation of high quality images of a modeling view.</p> 
+*/
+public interface ModelingViewHighQualityImage extends Remote
+{
+    /**
+<p>Represents rendering display technique type. These values are used by {@link garnerix.ModelingViewHighQualityImage#setDisplayTechnique}</p> 
+*/
+    class DisplayTechniqueType extends Enum
+    {
+        /**
+         * Used for the named constants below. Unlike the single-argument constructor, it does not
+         * add to the index itself.
+         */
+        private DisplayTechniqueType(int value, String name)
+        {
+            super(value, name);
+        }
+        
+        private DisplayTechniqueType(int value)
+        {
+            super(value, null);
+            // Only codes with no named constant come through here. Each one is added to the index,
+            // so later lookups of the same code return this instance.
+            getEnumIndex().add(this);
+        }
+        
+        public static DisplayTechniqueType valueOf(int value)
+        {
+            // A code with no named constant still yields an object instead of null. For example,
+            // valueOf(9) builds and registers a nameless instance with value 9.
+            DisplayTechniqueType result = (DisplayTechniqueType)getEnumIndex().find(value);
+            if (result != null)
+            {
+                return result;
+            }
+            return new DisplayTechniqueType(value);
+        }
+        
+        /**
+         * Never creates an instance, and a name missing from the index is not added.
+         */
+        public static DisplayTechniqueType valueOf(String name)
+        {
+            return (DisplayTechniqueType)(DisplayTechniqueType)getEnumIndex().find(name);
+        }
+        
+        public static DisplayTechniqueType[] values()
+        {
+            // Returns what the index holds, so instances made by valueOf(int) for unknown codes
+            // are included.
+            return (DisplayTechniqueType[])(DisplayTechniqueType[])getEnumIndex().values(DisplayTechniqueType.class);
+        }
+
+        /**
+         * The index is created on first use rather than by a field initializer, so any constructor
+         * or lookup can reach it.
+         */
+        private static Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new Enum.EnumIndex(DisplayTechniqueType.class);
+            }
+            return m_enumIndex;
+        }
+
+        private static Enum.EnumIndex m_enumIndex;
+
+        
+
+        private static final long serialVersionUID = 1L;
+
+        /**
+         * These int codes are the values carried by the constants below. valueOf(int) maps a code
+         * back to its constant, so each code must stay unique within the class.
+         */
+        public static final int _RGB_PLUS_NOISE = 0;
+        public static final int _FS_RGB = 1;
+        public static final int _FS_RGB_PLUS_NOISE = 2;
+        public static final int _MONOCHROME = 3;
+        public static final int _GRAY_SCALE = 4;
+        public static final int _NEAREST_RGB = 5;
+        public static final int _ORDERED_DITHER = 6;
+        public static final int _TC_PLUS_NOISE = 7;
+        
+        /**
+         * Each constant must be built with its own underscore code and a name matching its field,
+         * because valueOf(String) finds instances by that name.
+         */
+        public static final DisplayTechniqueType RGB_PLUS_NOISE = new DisplayTechniqueType(_RGB_PLUS_NOISE, "RGB_PLUS_NOISE");// RGB colors with added noise.
+        
+        public static final DisplayTechniqueType FS_RGB = new DisplayTechniqueType(_FS_RGB, "FS_RGB");// Floyd-Steinberg error distribution.
+        
+        public static final DisplayTechniqueType FS_RGB_PLUS_NOISE = new DisplayTechniqueType(_FS_RGB_PLUS_NOISE, "FS_RGB_PLUS_NOISE");// Floyd-Steinberg error distribution, then adds noise.
+        
+        public static final DisplayTechniqueType MONOCHROME = new DisplayTechniqueType(_MONOCHROME, "MONOCHROME");// Black and White.
+        
+        public static final DisplayTechniqueType GRAY_SCALE = new DisplayTechniqueType(_GRAY_SCALE, "GRAY_SCALE");// Gray scale.
+        
+        public static final DisplayTechniqueType NEAREST_RGB = new DisplayTechniqueType(_NEAREST_RGB, "NEAREST_RGB");// Uses the closest color in the color table.
+        
+        public static final DisplayTechniqueType ORDERED_DITHER = new DisplayTechniqueType(_ORDERED_DITHER, "ORDERED_DITHER");// Ordered dither on each pixel.
+        
+        public static final DisplayTechniqueType TC_PLUS_NOISE = new DisplayTechniqueType(_TC_PLUS_NOISE, "TC_PLUS_NOISE");// True Color with added noise.
+    }
+    /**
+    <p>Represents the output format of the <i>HQ image</i> generated by {@link garnerix.ModelingViewHighQualityImage#generate()}</p> 
+*/
+    class FormatType extends Enum
+    {
+        private FormatType(int value, String name)
+        {
+            super(value, name);
+        }
+        
+        /**
+         * Reached only through valueOf(int) for a code with no named constant. The new instance is
+         * registered so the same code later returns it.
+         */
+        private FormatType(int value)
+        {
+            super(value, null);
+            getEnumIndex().add(this);
+        }
+        
+        public static FormatType valueOf(int value)
+        {
+            // An unknown format code yields a new nameless instance rather than null.
+            FormatType result = (FormatType)getEnumIndex().find(value);
+            if (result != null)
+            {
+                return result;
+            }
+            return new FormatType(value);
+        }
+        
+        public static FormatType valueOf(String name)
+        {
+            // Does not create or register anything for an unknown name.
+            return (FormatType)(FormatType)getEnumIndex().find(name);
+        }
+        
+        public static FormatType[] values()
+        {
+            return (FormatType[])(FormatType[])getEnumIndex().values(FormatType.class);
+        }
+
+        private static Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new Enum.EnumIndex(FormatType.class);
+            }
+            return m_enumIndex;
+        }
+
+        private static Enum.EnumIndex m_enumIndex;
+
+        
+
+        private static final long serialVersionUID = 1L;
+
+        /**
+         * Codes behind the constants below; they must stay distinct for valueOf(int) to return the
+         * right constant.
+         */
+        public static final int _RASTER_IMAGE = 0;
+        public static final int _QTVR_PANORAMA = 1;
+        public static final int _QTVR_OBJECT_LOW = 2;
+        public static final int _QTVR_OBJECT_HIGH = 3;
+        
+        public static final FormatType RASTER_IMAGE = new FormatType(_RASTER_IMAGE, "RASTER_IMAGE");// Generate a single raster image.
+        
+        public static final FormatType QTVR_PANORAMA = new FormatType(_QTVR_PANORAMA, "QTVR_PANORAMA");// Generate a Quicktime VR (QTVR) panorama movie.
+        
+        public static final FormatType QTVR_OBJECT_LOW = new FormatType(_QTVR_OBJECT_LOW, "QTVR_OBJECT_LOW");// Generate a Quicktime VR (QTVR) object movie using low memory.
+        
+        public static final FormatType QTVR_OBJECT_HIGH = new FormatType(_QTVR_OBJECT_HIGH, "QTVR_OBJECT_HIGH");// Generate a Quicktime VR (QTVR) object movie using high memory.
+    }
+    /**
+<p>Represents types shading methods. These values are used by {@link garnerix.ModelingViewHighQualityImage#setMethod}</p> 
+*/
+    class ShadeMethod extends Enum
+    {
+        private ShadeMethod(int value, String name)
+        {
+            super(value, name);
+        }
+        
+        /**
+         * Reached only through valueOf(int) for a code with no named constant. The new instance is
+         * registered so the same code later returns it.
+         */
+        private ShadeMethod(int value)
+        {
+            super(value, null);
+            getEnumIndex().add(this);
+        }
+        
+        public static ShadeMethod valueOf(int value)
+        {
+            // An unknown shade code, for example 10, yields a new nameless instance with that
+            // value rather than null.
+            ShadeMethod result = (ShadeMethod)getEnumIndex().find(value);
+            if (result != null)
+            {
+                return result;
+            }
+            return new ShadeMethod(value);
+        }
+        
+        public static ShadeMethod valueOf(String name)
+        {
+            return (ShadeMethod)(ShadeMethod)getEnumIndex().find(name);
+        }
+        
+        public static ShadeMethod[] values()
+        {
+            return (ShadeMethod[])(ShadeMethod[])getEnumIndex().values(ShadeMethod.class);
+        }
+
+        private static Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new Enum.EnumIndex(ShadeMethod.class);
+            }
+            return m_enumIndex;
+        }
+
+        private static Enum.EnumIndex m_enumIndex;
+
+        
+
+        private static final long serialVersionUID = 1L;
+
+        /**
+         * Codes behind the constants below; they must stay distinct for valueOf(int) to return the
+         * right constant.
+         */
+        public static final int _FLAT = 0;
+        public static final int _GOURAUD = 1;
+        public static final int _PHONG = 2;
+        public static final int _IMPROVED = 3;
+        public static final int _PREVIEW = 4;
+        public static final int _PHOTO_REALISTIC = 5;
+        public static final int _RAY_TRACED = 6;
+        public static final int _RAY_TRACED_FFA = 7;
+        public static final int _RADIOSITY = 8;
+        public static final int _HYBRID_RADIOSITY = 9;
+        
+        public static final ShadeMethod FLAT = new ShadeMethod(_FLAT, "FLAT");// Plain color - no shading.
+        
+        public static final ShadeMethod GOURAUD = new ShadeMethod(_GOURAUD, "GOURAUD");// Gouraud shading
+        
+        public static final ShadeMethod PHONG = new ShadeMethod(_PHONG, "PHONG");// Phong shading
+        
+        public static final ShadeMethod IMPROVED = new ShadeMethod(_IMPROVED, "IMPROVED");// Improved shading
+        
+        public static final ShadeMethod PREVIEW = new ShadeMethod(_PREVIEW, "PREVIEW");// Preview shading
+        
+        public static final ShadeMethod PHOTO_REALISTIC = new ShadeMethod(_PHOTO_REALISTIC, "PHOTO_REALISTIC");// Photo Realistic shading
+        
+        public static final ShadeMethod RAY_TRACED = new ShadeMethod(_RAY_TRACED, "RAY_TRACED");// Ray traced shading
+        
+        public static final ShadeMethod RAY_TRACED_FFA = new ShadeMethod(_RAY_TRACED_FFA, "RAY_TRACED_FFA");// Ray traced and Free Form Antialiasing
+        
+        public static final ShadeMethod RADIOSITY = new ShadeMethod(_RADIOSITY, "RADIOSITY");// Use radiosity
+        
+        public static final ShadeMethod HYBRID_RADIOSITY = new ShadeMethod(_HYBRID_RADIOSITY, "HYBRID_RADIOSITY");// Use hybrid radiosity
+    }
+    /**
+        This class provides statistics describing results of the high quality image generation process.
+ */
+        public class ImageCountsData implements Serializable
+    {
+        
+        /// <value> Number of polygons generated in the image.</value>
+        
+        public int numberPolygonsGenerated;
+        
+        
+        /// <value> Number of bodies rendered in the image.</value>
+        
+        public int numberBodiesRendered;
+        
+        
+        /// <value> Number of faces rendered in the image.</value>
+        
+        public int numberFacesRendered;
+        
+        
+        /// <value> Number of seconds taken to generate underlying image polygons.</value>
+        
+        public double polygonGenerationSeconds;
+        
+        
+        /// <value> Number of seconds taken to generate shadows on the image.</value>
+        
+        public double shadowGenerationSeconds;
+        
+        
+        /// <value> Number of seconds taken to generate the image.</value>
+        
+        public double imageGenerationSeconds;
+        
+        /**
+         * Changing this breaks deserialization of counts serialized with the current value, such
+         * as results passed between remote ends.
+         */
+        private static final long serialVersionUID = 762012440L;
+    }
+    
+    /**
+        Returns the rendering display technique for the generated image.
+    */
+    public ModelingViewHighQualityImage.DisplayTechniqueType displayTechnique()
+        throws NXException,RemoteException;
+    
+    /**
+        Sets the rendering display technique for the generated image.
+        
+        @param displayTechnique the rendering display technique
+    */
+    public void setDisplayTechnique(ModelingViewHighQualityImage.DisplayTechniqueType displayTechnique)
+        throws NXException,RemoteException;
+    
+    /**
+     * Returns the facet quality.
+     */
+    public double facetsQuality()
+        throws NXException,RemoteException;
+    
+    /**
+     * Sets the facet quality.
+     *
+     * @param facetsQuality the facet quality
+     */
+    public void setFacetsQuality(double facetsQuality)
+        throws NXException,RemoteException;
+    
+    /**
+        Returns the format determining the <i>HQ image</i> output.
+    */
+    public ModelingViewHighQualityImage.FormatType format()
+        throws NXException,RemoteException;
+    
+    /**
+        Sets the format determining the <i>HQ image</i> output.
+        
+        @param format the output format
+    */
+    public void setFormat(ModelingViewHighQualityImage.FormatType format)
+        throws NXException,RemoteException;
+    
+    /**
+        Returns the shade method used while generating high quality images.
+    */
+    public ModelingViewHighQualityImage.ShadeMethod method()
+        throws NXException,RemoteException;
+    
+    /**
+        Sets the shade method for the generated image.
+        
+        @param method the shade method
+    */
+    public void setMethod(ModelingViewHighQualityImage.ShadeMethod method)
+        throws NXException,RemoteException;
+    
+    /**
+        Returns whether to generate shadows.
+    */
+    public boolean shadows()
+        throws NXException,RemoteException;
+    
+    /**
+         Sets whether to generate shadows.
+        
+        @param shadows whether to generate shadows
+    */
+    public void setShadows(boolean shadows)
+        throws NXException,RemoteException;
+    
+    /**
+        Returns whether to use an IBL file to apply lighting.
+    */
+    public boolean useIbl()
+        throws NXException,RemoteException;
+    
+    /**
+        Sets whether to use an IBL file to apply lighting.
+    
+    @param useIbl whether to use an IBL file
+    */
+    public void setUseIbl(boolean useIbl)
+        throws NXException,RemoteException;
+    
+    /**
+        Starts the image generation process.
+     */
+        
+    public void generate()
+        throws NXException,RemoteException;
+    
+    /**
+        Saves the final image to a given file.
+        @param fileName File to save generated image
+        @param overwriteFile whether to overwrite an existing file
+     */
+        
+    public void save(String fileName, boolean overwriteFile)
+        throws NXException,RemoteException;
+    
+    /**
+        Clears the currently generated image.
+     */
+        
+    public void erase()
+        throws NXException,RemoteException;
+    
+    /**
+        Constructs and sends the plot file to the designated printer.
+    
+    @param resolution Plot resolution.
+    @param dpi Plot resolution in dots per inch.
+    @param plotQuality Plot quality.
+    @param plotFile Plot file name
+     */
+        
+    public void plot(SessionVisualizationHighQualityImage.ResolutionType resolution, int dpi, SessionVisualizationHighQualityImage.PlotQualityType plotQuality, String plotFile)
+        throws NXException,RemoteException;
+    
+    /**
+     * Shows information about the generated image.
+     */
+    public void showImageInformation()
+        throws NXException,RemoteException;
+    
+    /**
+     * Returns counts and timings of the generated image.
+     */
+    public ModelingViewHighQualityImage.ImageCountsData getImageCounts()
+        throws NXException,RemoteException;
+    
+}

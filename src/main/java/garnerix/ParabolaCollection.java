@@ -1,0 +1,5 @@
+package garnerix;
+
+public interface ParabolaCollection extends garnerix.TaggedObjectCollection
+{
+}

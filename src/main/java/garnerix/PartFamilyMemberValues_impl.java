@@ -1,0 +1,15 @@
+package garnerix;
+
+public class PartFamilyMemberValues_impl extends TransientObject_impl implements PartFamilyMemberValues{
+	
+	/**
+	 * The native library is loaded after the superclass constructor returns, so native methods
+	 * work only once construction has finished.
+	 */
+	public PartFamilyMemberValues_impl(NXRemotableObject.RemotingProtocol consumerHint) throws java.rmi.RemoteException { super(consumerHint); JniLibraryLoader_impl.loadLibrary("nxopenjava");}
+
+	protected PartFamilyMemberValues_impl(NXRemotableObject.RemotingProtocol consumerHint, long tag) throws java.rmi.RemoteException { super(consumerHint, tag); JniLibraryLoader_impl.loadLibrary("nxopenjava");}
+	protected native void dispose_Impl() throws NXException;
+	public native void setMemberValues(String[] memberValues) throws NXException, java.rmi.RemoteException;
+	
+}

@@ -1,0 +1,36 @@
+package garnerix;
+
+import java.rmi.RemoteException;
+
+/**
+ * Represents a <code>Sketch Quick Trim Builder</code>.<br>
+ */
+
+public interface SketchQuickTrimBuilder extends Builder
+{
+	/**
+	 * Returns the trimmed curves.<br>
+	 */
+    SelectCurveList trimmedCurves() throws NXException, RemoteException;
+
+    /**
+     * Returns the boundary curves.<br>
+     */
+    SelectCurveList boundaryCurves() throws NXException, RemoteException;
+     
+    /**
+     * Returns the boundary objects.<br>
+     */ 
+    SelectNXObjectList boundaryObjects() throws NXException, RemoteException;
+     
+    /**
+     * Returns the extend bound.<br>
+     */    
+    boolean extendBound() throws NXException, RemoteException;
+     
+    /**
+     * Sets the extend bound.<br>
+     */
+    void setExtendBound(boolean extendBound) throws NXException, RemoteException;
+     
+}

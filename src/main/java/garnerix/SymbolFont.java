@@ -1,0 +1,9 @@
+package garnerix;
+
+/** 
+ *  Represents a symbol font that contains symbol characters
+ */
+public interface SymbolFont extends NXObject
+{
+
+}

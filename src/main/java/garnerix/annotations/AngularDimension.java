@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/// <summary>
+///  Represents an angular dimension    
+///  </summary>
+public interface AngularDimension extends BaseAngularDimension
+{
+
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+*   Represents an area datum target. 
+*/
+public interface AreaTarget extends DatumTarget
+{
+}

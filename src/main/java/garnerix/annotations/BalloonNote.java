@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Represents a Balloon Note Interface
+ */
+public interface BalloonNote extends garnerix.annotations.PmiAttribute {
+}

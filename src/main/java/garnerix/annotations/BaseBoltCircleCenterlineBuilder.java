@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Declares no members beyond CircleCenterlineBuilder.
+ */
+public interface BaseBoltCircleCenterlineBuilder extends garnerix.annotations.CircleCenterlineBuilder {
+}

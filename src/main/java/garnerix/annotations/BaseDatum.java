@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ *  Represents a base datum annotation
+ */
+public interface BaseDatum extends Gdt, IDatum
+{
+}

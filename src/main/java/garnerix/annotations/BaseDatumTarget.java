@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ *  Represents a base GD&T Datum Target annotation
+ */
+public interface BaseDatumTarget extends Gdt, IDatumTarget
+{
+}

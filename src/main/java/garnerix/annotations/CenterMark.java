@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * Represents an NX centerMark
+ */
+public interface CenterMark extends BaseCenterMark
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+/** 
+	 Represents the Chamfer dimension.
+*/
+public abstract interface ChamferDimension
+  extends BaseChamferDimension
+{
+
+}

@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/** 
+Represents a circle Centerline
+ */
+
+public interface CircleCenterline extends garnerix.annotations.Centerline
+{
+}

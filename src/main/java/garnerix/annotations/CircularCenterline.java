@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Adds no members; usable anywhere a CircleCenterline is expected.
+ */
+public interface CircularCenterline extends CircleCenterline {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Combines AreaTarget and ICircularTarget and adds no members.
+ */
+public interface CircularTarget extends AreaTarget, ICircularTarget {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Represents a cutting symbol
+*/
+public interface CuttingPlaneSymbol extends Annotation, IPmi {
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+    Represents a CylindricalDimension.
+ */
+public interface CylindricalDimension extends BaseCylindricalDimension
+{
+}

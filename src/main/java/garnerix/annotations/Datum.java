@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+    Represents a Datum.
+ */
+public interface Datum extends DraftingDatum, IPmi
+{
+}

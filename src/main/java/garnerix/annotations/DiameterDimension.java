@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+/**
+*
+* Represents a diameter dimension.
+*
+*/
+public interface DiameterDimension extends BaseDiameterDimension
+{
+}

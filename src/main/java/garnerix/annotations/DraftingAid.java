@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**Represents a drafting aid (annotation).
+ */
+public interface DraftingAid extends Annotation
+{
+}

@@ -1,0 +1,24 @@
+package garnerix.annotations;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+
+// internal Jni class of DraftingDatumFeatureSymbolBuilder
+
+public class DraftingDatumFeatureSymbolBuilder_impl extends DatumFeatureSymbolBuilder_impl implements DraftingDatumFeatureSymbolBuilder
+{
+    /**
+     * The parent is set up first, then the annotations library is loaded so foreshorteningSymbol
+     * binds on its first call.
+     */
+    public DraftingDatumFeatureSymbolBuilder_impl(NXRemotableObject.RemotingProtocol sessionProtocol) throws RemoteException
+    {
+        super(sessionProtocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_annotations");  
+    }
+    public native ForeshorteningSymbolBuilder foreshorteningSymbol()throws NXException, RemoteException;
+    
+}

@@ -1,0 +1,11 @@
+package garnerix.annotations;
+
+/**
+        <p>
+            Enterprise identification annotation.
+        </p>
+    */
+public abstract interface EnterpriseIdentification
+    extends garnerix.annotations.PmiAttribute
+{
+}

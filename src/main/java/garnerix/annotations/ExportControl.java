@@ -1,0 +1,11 @@
+package garnerix.annotations;
+
+/**
+        <p>
+            Export Control annotation
+        </p>
+    */
+public abstract interface ExportControl
+    extends garnerix.annotations.PmiAttribute
+{
+}

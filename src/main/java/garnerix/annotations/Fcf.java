@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+//------------------------------------------------------------------------------
+/**
+  * Represents an FCF.
+  */ 
+public interface Fcf extends BaseFcf, IPmi, IAppendedText
+//------------------------------------------------------------------------------
+{
+}

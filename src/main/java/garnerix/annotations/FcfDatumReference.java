@@ -1,0 +1,13 @@
+package garnerix.annotations;
+
+//------------------------------------------------------------------------------
+/**
+  * This interface represents a datum reference of FCF    
+  */ 
+public interface FcfDatumReference extends garnerix.TaggedObject
+//------------------------------------------------------------------------------
+{
+
+    
+    
+}

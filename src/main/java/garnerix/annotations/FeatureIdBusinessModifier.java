@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ *  Feature ID Business Modifier object  <br> 
+ */
+public interface FeatureIdBusinessModifier extends ListBusinessModifier
+{
+}

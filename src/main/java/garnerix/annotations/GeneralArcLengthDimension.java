@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general arc length dimension */
+public interface GeneralArcLengthDimension extends BaseArcLengthDimension
+{
+};

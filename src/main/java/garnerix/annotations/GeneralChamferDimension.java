@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general chamfer dimension */
+public interface GeneralChamferDimension extends BaseChamferDimension
+{
+};

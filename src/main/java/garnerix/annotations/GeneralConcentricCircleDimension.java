@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general concentric circle dimension */
+public interface GeneralConcentricCircleDimension extends BaseConcentricCircleDimension
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general custom symbol */
+public interface GeneralCustomSymbol extends BaseCustomSymbol
+{
+};

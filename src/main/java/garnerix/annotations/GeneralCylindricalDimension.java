@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general cylindrical dimension */
+public interface GeneralCylindricalDimension extends BaseCylindricalDimension
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general diameter dimension */
+public interface GeneralDiameterDimension extends BaseDiameterDimension
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general hole dimension */
+public interface GeneralHoleDimension extends BaseHoleDimension
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general horizontal dimension */
+public interface GeneralHorizontalDimension extends BaseHorizontalDimension
+{
+};

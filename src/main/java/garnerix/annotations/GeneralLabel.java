@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general label */
+public interface GeneralLabel extends Label
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a General note. */
+public interface GeneralNote extends PmiAttribute
+{
+};

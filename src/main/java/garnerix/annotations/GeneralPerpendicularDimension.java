@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general perpendicular dimension */
+public interface GeneralPerpendicularDimension extends BasePerpendicularDimension
+{
+};

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a general radius dimension */
+public interface GeneralRadiusDimension extends BaseRadiusDimension
+{
+};

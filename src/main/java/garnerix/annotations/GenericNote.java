@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**  
+Represents a generic note */
+public interface GenericNote extends BaseNote
+{
+};

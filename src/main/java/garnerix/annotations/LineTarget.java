@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/**
+ * Represents a <code>LineTarget</code>.
+ * 
+ */
+public interface LineTarget extends DatumTarget, ILineTarget
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+import garnerix.NXObject;
+
+/**
+ * Represents a GarneRix MasterSymbol.
+ */
+
+public interface MasterSymbol extends NXObject {
+}

@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Adds no members of its own beyond those inherited from PmiAttribute.
+ */
+public interface MaterialSpecification extends PmiAttribute {
+}

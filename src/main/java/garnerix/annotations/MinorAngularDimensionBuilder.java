@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Adds nothing to AngularDimensionBuilder and exists only as a distinct builder type.
+ */
+public interface MinorAngularDimensionBuilder extends AngularDimensionBuilder {
+}

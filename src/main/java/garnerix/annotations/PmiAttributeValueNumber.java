@@ -1,0 +1,7 @@
+package garnerix.annotations;
+
+/**
+ * Marker interface for a numeric PMI attribute value.
+ */
+public interface PmiAttributeValueNumber extends PmiAttributeValue {
+}

@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+/** 
+Represents a PMI chain dimension.
+*/
+public interface PmiChainDimension extends ChainDimension
+{
+  
+  
+}

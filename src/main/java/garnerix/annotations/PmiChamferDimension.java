@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/** 
+Represents a PMI chamfer dimension.
+*/
+public interface PmiChamferDimension extends BaseChamferDimension
+{
+	
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * Represents PMIs filtered by part
+ */
+public interface PmiFilterByPart extends garnerix.annotations.PmiFilter
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/**
+   Represents an NX pmi perpendicular dimension
+*/
+
+public interface PmiPerpendicularDimension extends BasePerpendicularDimension
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/**PMI table section*/
+public  interface PmiTableSection extends TableSection{
+		
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ Represents a Process Specification.
+ */
+public interface ProcessSpecification extends garnerix.annotations.PmiAttribute
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/** Represents a url Business Modifier.
+ */
+
+public interface UrlBusinessModifier extends BusinessModifier
+{
+}

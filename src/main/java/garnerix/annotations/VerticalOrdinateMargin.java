@@ -1,0 +1,9 @@
+package garnerix.annotations;
+
+/**
+ * Adds no members and exists only as a distinct type.
+ */
+public interface VerticalOrdinateMargin extends OrdinateMargin 
+{
+  
+}

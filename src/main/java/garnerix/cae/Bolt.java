@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+import garnerix.NXObject;
+
+/** Represents a bolt. */
+public interface Bolt extends NXObject
+{
+}

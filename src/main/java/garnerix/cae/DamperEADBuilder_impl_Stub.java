@@ -1,0 +1,807 @@
+package garnerix.cae;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.Builder;
+import garnerix.TaggedObject;
+
+/**
+ * Client-side RMI stub for DamperEADBuilder: every method forwards to the remote object through
+ * ref.invoke and adds no logic of its own, so all state lives on the remote side and each call is
+ * a network round trip.
+ */
+public final class DamperEADBuilder_impl_Stub extends RemoteStub implements DamperEADBuilder, Builder, TaggedObject, Remote {
+  
+    /**
+     * Kept fixed so that serialized stubs stay compatible between client and server builds.
+     */
+    private static final long serialVersionUID = 2;
+  
+    
+    /**
+     * The RemoteRef carries the connection to the remote object; every call below goes through it.
+     */
+    public DamperEADBuilder_impl_Stub(RemoteRef ref) {
+	super(ref);
+    }
+
+    static Class classForName(String cname) {
+	try {
+	    return Class.forName(cname);
+	} catch (ClassNotFoundException e) {
+	    // A missing class is turned into NoClassDefFoundError so it can escape the static
+	    // initializer, which may not throw the checked ClassNotFoundException.
+	    throw new NoClassDefFoundError(e.getMessage());
+	}
+    }
+
+    public garnerix.NXObject  commit()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  // The long passed to invoke is the hash that identifies the remote method on the server; it
+	  // must match the server skeleton for this exact signature, so renaming a method or changing
+	  // its parameter types without changing the hash breaks the call.
+	  java.lang.Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	  return (garnerix.NXObject) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method commitMethod;
+
+    public garnerix.cae.DamperEADBuilder.State  componentEndAState()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, componentEndAStateMethod, null, -4096171565429289170L);
+	  return (garnerix.cae.DamperEADBuilder.State) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method componentEndAStateMethod;
+
+    public garnerix.cae.DamperEADBuilder.State  componentEndBState()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, componentEndBStateMethod, null, -1057127918610230006L);
+	  return (garnerix.cae.DamperEADBuilder.State) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method componentEndBStateMethod;
+
+    public void  destroy()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  // Methods returning void ignore the value from invoke.
+	  ref.invoke(this, destroyMethod, null, 6818594404755407126L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method destroyMethod;
+
+    public garnerix.cae.SelectElementsBuilder  elements()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, elementsMethod, null, 1476001911922149972L);
+	  return (garnerix.cae.SelectElementsBuilder) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method elementsMethod;
+
+    public garnerix.NXObject [] getCommittedObjects()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	  return (garnerix.NXObject [] ) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method getCommittedObjectsMethod;
+
+    public garnerix.NXObject  getObject()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	  return (garnerix.NXObject) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method getObjectMethod;
+
+    public garnerix.cae.PhysicalPropertyTable  physicalPropertyTable()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, physicalPropertyTableMethod, null, 3154826071690802930L);
+	  return (garnerix.cae.PhysicalPropertyTable) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method physicalPropertyTableMethod;
+
+    public garnerix.cae.DamperEADBuilder.State  physicalPropertyTableState()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, physicalPropertyTableStateMethod, null, 345373377078238065L);
+	  return (garnerix.cae.DamperEADBuilder.State) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method physicalPropertyTableStateMethod;
+
+    public void  printTestData(String  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  // The two printTestData overloads share a name but resolve to different Method objects and
+	  // hashes, so each must keep its own field.
+	  ref.invoke(this, printTestDataMethod, new java.lang.Object[] {p1}, 7631971821584210136L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method printTestDataMethod;
+
+    public void  printTestData(String  p1, int  p2)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  // The int is boxed because invoke takes an Object array; the server unboxes it to match the
+	  // int.class parameter type used in the lookup.
+	  ref.invoke(this, printTestDataWithIndentMethod, new java.lang.Object[] {p1, new Integer(p2)}, -5630587142067968584L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method printTestDataWithIndentMethod;
+
+    public garnerix.cae.DamperEADBuilder.RotationalComponentEnd  rotationalComponentEndA()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, rotationalComponentEndAMethod, null, -8088512473618920751L);
+	  return (garnerix.cae.DamperEADBuilder.RotationalComponentEnd) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method rotationalComponentEndAMethod;
+
+    public garnerix.cae.DamperEADBuilder.RotationalComponentEnd  rotationalComponentEndB()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, rotationalComponentEndBMethod, null, -2172708562217291004L);
+	  return (garnerix.cae.DamperEADBuilder.RotationalComponentEnd) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method rotationalComponentEndBMethod;
+
+    public garnerix.Expression  rotationalViscousDamping()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, rotationalViscousDampingMethod, null, -3135973855437082146L);
+	  return (garnerix.Expression) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method rotationalViscousDampingMethod;
+
+    public void  setComponentEndAState(garnerix.cae.DamperEADBuilder.State  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setComponentEndAStateMethod, new java.lang.Object[] {p1}, -2103308145593284677L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setComponentEndAStateMethod;
+
+    public void  setComponentEndBState(garnerix.cae.DamperEADBuilder.State  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setComponentEndBStateMethod, new java.lang.Object[] {p1}, -3866903821883784848L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setComponentEndBStateMethod;
+
+    public void  setPhysicalPropertyTable(garnerix.cae.PhysicalPropertyTable  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setPhysicalPropertyTableMethod, new java.lang.Object[] {p1}, -1702599755762140805L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setPhysicalPropertyTableMethod;
+
+    public void  setPhysicalPropertyTableState(garnerix.cae.DamperEADBuilder.State  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setPhysicalPropertyTableStateMethod, new java.lang.Object[] {p1}, 490958422414243629L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setPhysicalPropertyTableStateMethod;
+
+    public void  setRotationalComponentEndA(garnerix.cae.DamperEADBuilder.RotationalComponentEnd  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setRotationalComponentEndAMethod, new java.lang.Object[] {p1}, 6036070024815297334L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setRotationalComponentEndAMethod;
+
+    public void  setRotationalComponentEndB(garnerix.cae.DamperEADBuilder.RotationalComponentEnd  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setRotationalComponentEndBMethod, new java.lang.Object[] {p1}, -819356673198252512L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setRotationalComponentEndBMethod;
+
+    public void  setTranslationalComponentEndA(garnerix.cae.DamperEADBuilder.TranslationalComponentEnd  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setTranslationalComponentEndAMethod, new java.lang.Object[] {p1}, -4816727778730629239L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setTranslationalComponentEndAMethod;
+
+    public void  setTranslationalComponentEndB(garnerix.cae.DamperEADBuilder.TranslationalComponentEnd  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setTranslationalComponentEndBMethod, new java.lang.Object[] {p1}, 2692636469667008651L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setTranslationalComponentEndBMethod;
+
+    public void  setViscousDampingState(garnerix.cae.DamperEADBuilder.State  p1)  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, setViscousDampingStateMethod, new java.lang.Object[] {p1}, 3678945351691025442L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method setViscousDampingStateMethod;
+
+    public void  showResults()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method showResultsMethod;
+
+    public garnerix.Tag  tag()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	  return (garnerix.Tag) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method tagMethod;
+
+    public int  tagValue()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+	  // A primitive result arrives boxed; a null result here would throw NullPointerException,
+	  // which passes through as a RuntimeException.
+	  return ((Integer) result).intValue();
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method tagValueMethod;
+
+    public garnerix.cae.DamperEADBuilder.TranslationalComponentEnd  translationalComponentEndA()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, translationalComponentEndAMethod, null, -5414544168063979667L);
+	  return (garnerix.cae.DamperEADBuilder.TranslationalComponentEnd) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method translationalComponentEndAMethod;
+
+    public garnerix.cae.DamperEADBuilder.TranslationalComponentEnd  translationalComponentEndB()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, translationalComponentEndBMethod, null, -5574345230281889868L);
+	  return (garnerix.cae.DamperEADBuilder.TranslationalComponentEnd) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method translationalComponentEndBMethod;
+
+    public garnerix.Expression  translationalViscousDamping()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, translationalViscousDampingMethod, null, -6954546949068201262L);
+	  return (garnerix.Expression) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method translationalViscousDampingMethod;
+
+    public boolean  validate()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, validateMethod, null, -229617276500569393L);
+	  // Same unboxing as tagValue: the remote boolean arrives as a Boolean and a null would
+	  // surface as a NullPointerException.
+	  return ((Boolean) result).booleanValue();
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method validateMethod;
+
+    public garnerix.cae.DamperEADBuilder.State  viscousDampingState()  throws RemoteException, garnerix.NXException 
+	{
+	  
+	try {
+	  java.lang.Object result = ref.invoke(this, viscousDampingStateMethod, null, 5683102353205942493L);
+	  return (garnerix.cae.DamperEADBuilder.State) result;
+	} catch (RuntimeException e) {
+	  throw e;		
+	} catch (RemoteException e) {
+	  throw e;		
+	} catch (garnerix.NXException e) {
+	  throw e;				
+	} catch (Exception e) {
+	  throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    private static Method viscousDampingStateMethod;
+
+    /**
+     * These Class fields only cache lookups made while the static initializer runs, so each
+     * interface is loaded by name at most once.
+     */
+    static  Class builderClass;
+  
+    static  Class damperEADBuilderClass;
+  
+    static  Class taggedObjectClass;
+  
+    static  Class stringClass;
+  
+    static  Class stateClass;
+  
+    static  Class physicalPropertyTableClass;
+  
+    static  Class rotationalComponentEndClass;
+  
+    static  Class translationalComponentEndClass;
+  
+    static  Class componentBuilderClass;
+
+    static {
+	try {
+	    // Each Method is resolved once here from the interface that declares it, not from
+	    // DamperEADBuilder, so commit, destroy, getCommittedObjects, getObject and showResults
+	    // come from garnerix.Builder, printTestData, tag and tagValue from garnerix.TaggedObject, and
+	    // validate from garnerix.geometricutilities.IComponentBuilder; moving a method to another
+	    // interface means changing the class named in its lookup.
+	    commitMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
+		.getMethod("commit",
+			   new Class[] {
+			   });
+	    componentEndAStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("componentEndAState",
+			   new Class[] {
+			   });
+	    componentEndBStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("componentEndBState",
+			   new Class[] {
+			   });
+	    destroyMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
+		.getMethod("destroy",
+			   new Class[] {
+			   });
+	    elementsMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("elements",
+			   new Class[] {
+			   });
+	    getCommittedObjectsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
+		.getMethod("getCommittedObjects",
+			   new Class[] {
+			   });
+	    getObjectMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
+		.getMethod("getObject",
+			   new Class[] {
+			   });
+	    physicalPropertyTableMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("physicalPropertyTable",
+			   new Class[] {
+			   });
+	    physicalPropertyTableStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("physicalPropertyTableState",
+			   new Class[] {
+			   });
+	    // Nested types are named with a dollar sign, as in DamperEADBuilder$State, because
+	    // Class.forName expects binary names.
+	    printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")))
+		.getMethod("printTestData",
+			   new Class[] {
+                stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))
+			   });
+	    printTestDataWithIndentMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")))
+		.getMethod("printTestData",
+			   new Class[] {
+                stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), 
+			    int.class,
+			   });
+	    rotationalComponentEndAMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("rotationalComponentEndA",
+			   new Class[] {
+			   });
+	    rotationalComponentEndBMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("rotationalComponentEndB",
+			   new Class[] {
+			   });
+	    rotationalViscousDampingMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("rotationalViscousDamping",
+			   new Class[] {
+			   });
+	    setComponentEndAStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setComponentEndAState",
+			   new Class[] {
+                stateClass != null ? stateClass : (stateClass = classForName("garnerix.cae.DamperEADBuilder$State"))
+			   });
+	    setComponentEndBStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setComponentEndBState",
+			   new Class[] {
+                stateClass != null ? stateClass : (stateClass = classForName("garnerix.cae.DamperEADBuilder$State"))
+			   });
+	    setPhysicalPropertyTableMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setPhysicalPropertyTable",
+			   new Class[] {
+                physicalPropertyTableClass != null ? physicalPropertyTableClass : (physicalPropertyTableClass = classForName("garnerix.cae.PhysicalPropertyTable"))
+			   });
+	    setPhysicalPropertyTableStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setPhysicalPropertyTableState",
+			   new Class[] {
+                stateClass != null ? stateClass : (stateClass = classForName("garnerix.cae.DamperEADBuilder$State"))
+			   });
+	    setRotationalComponentEndAMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setRotationalComponentEndA",
+			   new Class[] {
+                rotationalComponentEndClass != null ? rotationalComponentEndClass : (rotationalComponentEndClass = classForName("garnerix.cae.DamperEADBuilder$RotationalComponentEnd"))
+			   });
+	    setRotationalComponentEndBMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setRotationalComponentEndB",
+			   new Class[] {
+                rotationalComponentEndClass != null ? rotationalComponentEndClass : (rotationalComponentEndClass = classForName("garnerix.cae.DamperEADBuilder$RotationalComponentEnd"))
+			   });
+	    setTranslationalComponentEndAMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setTranslationalComponentEndA",
+			   new Class[] {
+                translationalComponentEndClass != null ? translationalComponentEndClass : (translationalComponentEndClass = classForName("garnerix.cae.DamperEADBuilder$TranslationalComponentEnd"))
+			   });
+	    setTranslationalComponentEndBMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setTranslationalComponentEndB",
+			   new Class[] {
+                translationalComponentEndClass != null ? translationalComponentEndClass : (translationalComponentEndClass = classForName("garnerix.cae.DamperEADBuilder$TranslationalComponentEnd"))
+			   });
+	    setViscousDampingStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("setViscousDampingState",
+			   new Class[] {
+                stateClass != null ? stateClass : (stateClass = classForName("garnerix.cae.DamperEADBuilder$State"))
+			   });
+	    showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")))
+		.getMethod("showResults",
+			   new Class[] {
+			   });
+	    tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")))
+		.getMethod("tag",
+			   new Class[] {
+			   });
+	    tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")))
+		.getMethod("tagValue",
+			   new Class[] {
+			   });
+	    translationalComponentEndAMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("translationalComponentEndA",
+			   new Class[] {
+			   });
+	    translationalComponentEndBMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("translationalComponentEndB",
+			   new Class[] {
+			   });
+	    translationalViscousDampingMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("translationalViscousDamping",
+			   new Class[] {
+			   });
+	    // validate is looked up on IComponentBuilder even though this stub does not list that
+	    // interface directly, so the lookup only works if DamperEADBuilder inherits it.
+	    validateMethod = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder")))
+		.getMethod("validate",
+			   new Class[] {
+			   });
+	    viscousDampingStateMethod = (damperEADBuilderClass != null ? damperEADBuilderClass : (damperEADBuilderClass = classForName("garnerix.cae.DamperEADBuilder")))
+		.getMethod("viscousDampingState",
+			   new Class[] {
+			   });
+	} catch (NoSuchMethodException e) {
+	    // A missing method means the stub and the interface no longer match, so class loading
+	    // fails with an Error and no instance can be built with half its Method fields left null.
+	    throw new NoSuchMethodError("stub class initialization failed");
+	}
+    }
+  
+}

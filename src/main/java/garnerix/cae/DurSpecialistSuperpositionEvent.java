@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+/**
+ * Represents an event for the superposition specialist
+ */
+public interface DurSpecialistSuperpositionEvent extends DurSpecialistEvent
+{
+
+}

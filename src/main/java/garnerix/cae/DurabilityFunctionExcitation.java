@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Adds no members. It is the type createFunctionExcitationBuilder requires.
+ */
+public interface DurabilityFunctionExcitation extends DurabilityExcitation
+{
+}

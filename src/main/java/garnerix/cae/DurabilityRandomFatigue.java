@@ -1,0 +1,10 @@
+package garnerix.cae;
+
+import garnerix.NXObject;
+
+/**
+ * Represents a Random Fatigue object.
+ */
+public interface DurabilityRandomFatigue extends NXObject
+{   
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+/**
+ * Represents the face density
+ *
+ */
+public interface FaceDensity extends MeshControl
+{
+}

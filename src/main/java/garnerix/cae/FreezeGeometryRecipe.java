@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+  * Represents a <b>FreezeGeometryRecipe</b>  
+  */
+public interface FreezeGeometryRecipe extends GeometryRecipe
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Represents a Fem Mesh1d.
+ */
+public interface Mesh1d extends Mesh
+{
+}

@@ -1,0 +1,34 @@
+package garnerix.cae;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.SelectionMethod_impl;
+
+public class OrderedEdgeNodeMethod_impl extends SelectionMethod_impl implements OrderedEdgeNodeMethod
+{
+    public OrderedEdgeNodeMethod_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // Loaded after super so the native getNodes and dispose_Impl can bind on their first call.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+	
+    /**
+     * Takes an existing native handle in proxy. It also loads the library, since either
+     * constructor may be the first one to run.
+     */
+    protected OrderedEdgeNodeMethod_impl(NXRemotableObject.RemotingProtocol protocol, long proxy) throws RemoteException
+    {
+        super(protocol, proxy);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+    
+    protected native void dispose_Impl() throws garnerix.NXException;
+	
+    //OrderedEdgeNodeMethod methods
+    public native FENode[] getNodes() throws NXException, RemoteException;
+	
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ *Represents a physical property table
+ */
+public interface PhysicalPropertyTable extends NamedPropertyTable, IExportableFEEntity
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Represents a post-processing scenario
+ */
+public interface PostScenario extends garnerix.NXObject
+{
+}

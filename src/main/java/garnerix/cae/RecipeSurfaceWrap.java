@@ -1,0 +1,8 @@
+package garnerix.cae;
+
+/**
+ * Adds no members to Mesh and serves only as a distinct type.
+ */
+public interface RecipeSurfaceWrap extends Mesh
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cae;
+
+/**
+ <p>Represents a simulation object.</p>
+ */
+public interface SimSimulationObject extends garnerix.cae.SimBC, garnerix.cae.IAncillaryDisplayableEntity, garnerix.cae.IPostScenarioDataSource {
+}

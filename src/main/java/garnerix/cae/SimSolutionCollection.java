@@ -1,0 +1,11 @@
+package garnerix.cae;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Marker collection type for solutions. Iteration comes from TaggedObjectCollection.
+ */
+public interface SimSolutionCollection extends TaggedObjectCollection 
+{
+
+}

@@ -1,0 +1,9 @@
+package garnerix.cae;
+
+/**
+ * Standard beam section type
+ *
+ */
+public interface StandardBeamSection extends garnerix.cae.BeamSection
+{
+}

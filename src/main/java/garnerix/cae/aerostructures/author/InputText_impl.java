@@ -1,0 +1,15 @@
+package garnerix.cae.aerostructures.author;
+
+import java.rmi.RemoteException;
+
+public class InputText_impl extends garnerix.cae.aerostructures.author.InputParameter_impl implements InputText
+{
+    public InputText_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        // Loads the native library before value() can be called.
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");
+    }
+    
+    public native String value() throws garnerix.NXException, RemoteException;
+}

@@ -1,0 +1,10 @@
+package garnerix.cae.connections;
+
+/**
+ * Represents a Spring element
+ */
+public interface Spring
+    extends IConnection, IStiffness, ICsys, INodalTargetsContainer, INodalTargetsPairing
+{
+
+}

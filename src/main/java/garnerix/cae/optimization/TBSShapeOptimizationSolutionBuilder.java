@@ -1,0 +1,9 @@
+package garnerix.cae.optimization;
+
+/**
+	 * A builder for shape optimization solution.
+	 */
+public interface TBSShapeOptimizationSolutionBuilder 
+	extends TBSOptimizationSolutionBuilder
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.optimization;
+
+/**
+ * Adds no members; all behaviour comes from TBSOptimizationSolution.
+ */
+public interface TBSTopologyOptimizationSolution extends TBSOptimizationSolution {
+}

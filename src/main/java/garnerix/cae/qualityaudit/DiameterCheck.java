@@ -1,0 +1,8 @@
+package garnerix.cae.qualityaudit;
+
+/**
+ * Action type with no members of its own beyond Action.
+ */
+public interface DiameterCheck extends Action
+{
+}

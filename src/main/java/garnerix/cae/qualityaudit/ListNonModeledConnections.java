@@ -1,0 +1,5 @@
+package garnerix.cae.qualityaudit;
+
+public interface ListNonModeledConnections extends Action
+{
+}

@@ -1,0 +1,48 @@
+package garnerix.cae.qualityaudit;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.cae.connections.IConnection;
+
+/**
+ * Every getter is native with no Java state behind it; each call goes to the native side and may
+ * throw NXException.
+ */
+public class MeshLevelFailedProjectionResult_impl extends Result_impl implements MeshLevelFailedProjectionResult
+{
+  public MeshLevelFailedProjectionResult_impl(NXRemotableObject.RemotingProtocol p) throws RemoteException
+  {
+    super(p);
+    // Loaded here so the native getters are bound before any of them can run.
+    JniLibraryLoader_impl.loadLibrary("nxopenjava_cae");  
+  }
+
+  /** 
+    Returns the connection.  
+  */
+  public native IConnection connection() throws NXException, RemoteException;
+
+  /** 
+    Returns Definition Index of the element
+  */
+  public native int definitionIndex() throws NXException, RemoteException;
+
+  /** 
+    Returns Location Index of the element
+  */
+  public native int locationIndex() throws NXException, RemoteException;
+
+  /** 
+    Returns Coordinate Index of the element
+  */
+  public native int coordinateIndex() throws NXException, RemoteException;
+
+  /** 
+    Returns Flange Index of the element
+  */
+  public native int flangeIndex() throws NXException, RemoteException;
+
+}

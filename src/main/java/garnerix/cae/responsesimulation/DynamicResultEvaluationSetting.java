@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Marker type that adds no members to EvaluationSetting.
+ */
+public interface DynamicResultEvaluationSetting extends EvaluationSetting {
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Marker type; adds nothing beyond FunctionEvaluationSetting.
+ */
+public interface ElementalFunctionEvaluationSetting extends FunctionEvaluationSetting
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cae.responsesimulation;
+
+/** Setting for modal results evaluation*/
+
+public interface ModalResultsEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting
+{
+}

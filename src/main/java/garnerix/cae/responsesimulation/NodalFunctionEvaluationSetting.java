@@ -1,0 +1,6 @@
+package garnerix.cae.responsesimulation;
+
+/** Nodal Function Evaluation Setting*/
+public interface NodalFunctionEvaluationSetting extends garnerix.cae.responsesimulation.FunctionEvaluationSetting
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cae.responsesimulation;
+
+/**
+ * Represents a Transmissibility Evaluation Setting.
+ */
+public interface TransmissibilityEvaluationSetting extends ModalResultsEvaluationSetting
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/** Represents a Cavity Mill. <br/>
+ */
+public interface CavityMilling extends PlanarOperation
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Marker type: adds nothing beyond what MoveBuilder declares.
+ */
+public abstract interface ContainerMoveBuilder
+  extends MoveBuilder {}

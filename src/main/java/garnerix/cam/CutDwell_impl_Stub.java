@@ -1,0 +1,454 @@
+package garnerix.cam;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.NXException;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+
+/**
+* Implements stub classes for remote interface {@link garnerix.cam.CutDwell}.
+*/
+public final class CutDwell_impl_Stub extends RemoteStub implements CutDwell, TaggedObject, Remote
+{
+    private static final long serialVersionUID = 2;
+
+    /**
+     * These are resolved once in the static block below and shared by every stub instance. The
+     * suffixes 0 to 9 follow the method names in alphabetical order and only keep the fields
+     * apart.
+     */
+    private static java.lang.reflect.Method $method_printTestData_0;
+    private static java.lang.reflect.Method $method_printTestData_1;
+    private static java.lang.reflect.Method $method_revolutions_2;
+    private static java.lang.reflect.Method $method_setRevolutions_3;
+    private static java.lang.reflect.Method $method_setTime_4;
+    private static java.lang.reflect.Method $method_setType_5;
+    private static java.lang.reflect.Method $method_tag_6;
+    private static java.lang.reflect.Method $method_tagValue_7;
+    private static java.lang.reflect.Method $method_time_8;
+    private static java.lang.reflect.Method $method_type_9;
+    /**
+     * These cache Class lookups and are filled on first use by the null checks in the static
+     * block.
+     */
+    static Class class$garnerix$TaggedObject;
+    static Class class$java$lang$String;
+    static Class class$garnerix$cam$CutDwell;
+    static Class class$garnerix$cam$CutDwell$Types;
+
+    /**
+     * If any of these methods is missing, class initialization fails with NoSuchMethodError. The
+     * stub then cannot be used at all, rather than failing on a single call.
+     */
+    static
+    {
+        try
+        {
+            $method_printTestData_0 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]
+            {
+                ((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))))
+            });
+            $method_printTestData_1 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]
+            {
+                ((class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))),
+                            java.lang.Integer.TYPE
+            });
+            $method_revolutions_2 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("revolutions", new Class[]
+            {
+            });
+            // Double.TYPE selects the primitive double parameter. Double.class would not match
+            // setRevolutions(double), and initialization would fail.
+            $method_setRevolutions_3 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("setRevolutions", new Class[]
+            {
+                java.lang.Double.TYPE
+            });
+            $method_setTime_4 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("setTime", new Class[]
+            {
+                java.lang.Double.TYPE
+            });
+            $method_setType_5 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("setType", new Class[]
+            {
+                (class$garnerix$cam$CutDwell$Types != null ? class$garnerix$cam$CutDwell$Types : (class$garnerix$cam$CutDwell$Types = loadClass("garnerix.cam.CutDwell$Types")))
+            });
+            $method_tag_6 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[]
+            {
+            });
+            $method_tagValue_7 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[]
+            {
+            });
+            $method_time_8 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("time", new Class[]
+            {
+            });
+            $method_type_9 = (class$garnerix$cam$CutDwell != null ? class$garnerix$cam$CutDwell : (class$garnerix$cam$CutDwell = loadClass("garnerix.cam.CutDwell"))).getMethod("type", new Class[]
+            {
+            });
+        }
+        catch (NoSuchMethodException localNoSuchMethodException)
+        {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
+    /** Constructs a <code>CutDwell_impl_Stub</code> object to communicate with the specified remote object
+    * @param ref reference to the remote object associated with the stub object
+    */
+    public CutDwell_impl_Stub(RemoteRef ref)
+    {
+        super(ref);
+    }
+
+    /**
+     * This turns the checked ClassNotFoundException into an Error, which the static block does not
+     * catch and which needs no throws clause.
+     */
+    static Class loadClass(String className) throws NoClassDefFoundError
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+    Forwards printTestData to the remote object.
+
+    */
+    public void printTestData(String text)
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = new Object[]
+            {
+                text
+            };
+            // The long value is the hash the remote side uses to pick the method. It is derived
+            // from the method's name and parameter types, so printTestData, tag and tagValue carry
+            // the same values as in the CutDirection stub.
+            ref.invoke(this, $method_printTestData_0, parameters, 7631971821584210136L);
+            return;
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Forwards printTestData to the remote object.
+
+    */
+    public void printTestData(String text, int padding)
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = new Object[]
+            {
+                text, new Integer(padding)
+            };
+            ref.invoke(this, $method_printTestData_1, parameters, -5630587142067968584L);
+            return;
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Returns values for the number of revolutions to dwell before executing the next cut
+    */
+    public double revolutions()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = null;
+            Object ret = ref.invoke(this, $method_revolutions_2, parameters, -1129199621753686194L);
+            // The double result arrives boxed and is unboxed here. A null would end in a
+            // NullPointerException, which the first catch rethrows.
+            return ((java.lang.Double)ret).doubleValue();
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Sets values for the number of revolutions to dwell before executing the next cut
+    */
+    public void setRevolutions(double value)
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = new Object[]
+            {
+                new Double(value)
+            };
+            ref.invoke(this, $method_setRevolutions_3, parameters, 793846156701894979L);
+            return;
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Sets values for the time to dwell before executing the next cut
+    */
+    public void setTime(double value)
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = new Object[]
+            {
+                new Double(value)
+            };
+            ref.invoke(this, $method_setTime_4, parameters, -4610313340192257529L);
+            return;
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Sets values for the cut dwell type of the operation
+    
+    @param value An instance of {@link garnerix.cam.CutDwell$Types}. */
+    public void setType(Types value)
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = new Object[]
+            {
+                value
+            };
+            ref.invoke(this, $method_setType_5, parameters, -7911546693964004411L);
+            return;
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Returns the tag of this TaggedObject
+    
+    */
+    public Tag tag()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            // A method with no arguments passes null rather than an empty array.
+            Object[] parameters = null;
+
+            return (garnerix.Tag) ref.invoke(this, $method_tag_6, parameters, -2246535990377579563L);
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Returns the tag value of this TaggedObject
+    
+    */
+    public int tagValue()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = null;
+            Object ret = ref.invoke(this, $method_tagValue_7, parameters, 3065012911576903576L);
+            // The int result arrives boxed. A null would end in a NullPointerException, which the
+            // first catch rethrows.
+            return ((java.lang.Integer)ret).intValue();
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Returns values for the time to dwell before executing the next cut
+    */
+    public double time()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = null;
+            Object ret = ref.invoke(this, $method_time_8, parameters, -5273841766604593433L);
+            // The double result arrives boxed and is unboxed here, with the same null behaviour as
+            // revolutions().
+            return ((java.lang.Double)ret).doubleValue();
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+
+    /**
+    Returns values for the cut dwell type of the operation
+    
+    The return value is an instance of {@link garnerix.cam.CutDwell$Types}.
+    */
+    public Types type()
+    throws RemoteException, NXException
+    {
+        try
+        {
+            Object[] parameters = null;
+
+            // The result is cast to Types after the call. An object of another type would surface
+            // as ClassCastException through the RuntimeException catch.
+            return (garnerix.cam.CutDwell.Types) ref.invoke(this, $method_type_9, parameters, 6375423007619852296L);
+        }
+        catch (RuntimeException localRuntimeException)
+        {
+            throw localRuntimeException;
+        }
+        catch (RemoteException localRemoteException)
+        {
+            throw localRemoteException;
+        }
+        catch (NXException localNXException)
+        {
+            throw localNXException;
+        }
+        catch (Exception localException)
+        {
+            throw new UnexpectedException("undeclared checked exception", localException);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package garnerix.cam;
+
+/**
+ * Represents the builder for drill countersink tools.
+ */
+public interface DrillCtskToolBuilder  extends DrillToolBuilder 
+{
+
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+/**
+  Represents a <code>DrillReamerToolBuilder</code> 
+ */
+public interface DrillReamerToolBuilder extends DrillToolBuilder
+    {
+}

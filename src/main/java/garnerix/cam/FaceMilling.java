@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/** Represents a Face Milling operation. 
+*/
+public interface FaceMilling extends PlanarOperation		
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+Represents an @link garnerix.cam.HoleMaking@endlink Operation.
+*/
+
+public interface HoleMaking extends Operation {}

@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/**
+ * Adds no members of its own; it marks a group as an inspection group.
+ */
+public interface InspectionGroup extends NCGroup {
+}

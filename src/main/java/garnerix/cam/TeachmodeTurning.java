@@ -1,0 +1,9 @@
+package garnerix.cam;
+
+/**
+ * A marker type that adds no members to TurningOperation.
+ */
+public interface TeachmodeTurning
+    extends TurningOperation
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+/**
+A turning operation 
+*/
+public interface TurningOperation extends Operation
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+/**
+ * Adds no members; all its parameters come from ParamBuilder.
+ */
+public interface WedmCornerControlBuilder extends ParamBuilder
+{
+}

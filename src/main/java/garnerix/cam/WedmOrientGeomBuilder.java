@@ -1,0 +1,7 @@
+package garnerix.cam;
+
+/* This interface defines functionality for a wedm orientation geometry builder.
+*/
+public interface WedmOrientGeomBuilder extends OrientGeomBuilder
+{
+}

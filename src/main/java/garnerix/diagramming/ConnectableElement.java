@@ -1,0 +1,8 @@
+package garnerix.diagramming;
+
+/**
+ * Represents a connectable element. 
+ */
+public interface ConnectableElement extends SheetElement
+{
+}

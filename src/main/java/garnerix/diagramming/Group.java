@@ -1,0 +1,10 @@
+package garnerix.diagramming;
+
+/**
+
+Represents %Group objects.  
+*/
+public interface Group
+	extends SheetElement
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.diagramming;
+
+/**
+ * Builder class for Shape
+ */
+
+public interface ShapeBuilder extends SheetElementBuilder
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.die;
+
+import garnerix.features.BodyFeature;
+
+/** 
+	Represents a springback compensation feature. */
+public interface SpringbackCompensation extends BodyFeature 
+{
+}

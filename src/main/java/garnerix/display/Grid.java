@@ -1,0 +1,10 @@
+package garnerix.display;
+
+import garnerix.DisplayableObject;
+
+/**
+    This interface represents the GarneRix.Display.Grid interface.
+*/
+public interface Grid extends DisplayableObject, IDynamicSectionCutCreator
+{
+}

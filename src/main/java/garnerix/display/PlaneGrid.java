@@ -1,0 +1,8 @@
+package garnerix.display;
+
+/** 
+ * Represents a bounded grid object in the user interface 
+ */
+public interface PlaneGrid extends garnerix.display.BoundedGrid
+{
+}

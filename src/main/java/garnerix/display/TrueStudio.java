@@ -1,0 +1,10 @@
+package garnerix.display;
+
+import garnerix.NXObject;
+
+/**
+TrueStudio
+*/
+public interface TrueStudio extends NXObject
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.drawings;
+
+/**
+ *
+ * Represents the Drafting Drawing Sheet object
+ */
+public interface DraftingDrawingSheet
+    extends DrawingSheet
+{
+}

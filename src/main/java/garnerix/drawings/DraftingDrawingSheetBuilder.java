@@ -1,0 +1,10 @@
+package garnerix.drawings;
+
+/**
+ *
+ * Represents the Builder for creating and editing Drafting Drawing Sheets
+ */
+public interface DraftingDrawingSheetBuilder
+    extends DrawingSheetBuilder
+{
+}

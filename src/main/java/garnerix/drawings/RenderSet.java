@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+/**
+ * Marker interface with no members beyond NXObject.
+ */
+public interface RenderSet extends garnerix.NXObject
+{
+}

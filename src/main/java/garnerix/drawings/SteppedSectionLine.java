@@ -1,0 +1,8 @@
+package garnerix.drawings;
+
+/**
+  Represents an existing Stepped Section Line
+*/
+public interface SteppedSectionLine extends BaseSteppedSectionLine 
+{
+}

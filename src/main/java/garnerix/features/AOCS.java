@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents an AOCS feature
+ */
+public interface AOCS extends Feature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents an Adaptive Shell
+ */
+public interface AdaptiveShell extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents an Addendum Section
+ */
+public interface AddendumSection extends CurveFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents an Addendum Surface
+ */
+public interface AddendumSurface extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents an ADM Offset Region
+ */
+public  interface AdmOffsetRegion extends BodyFeature
+{
+}

@@ -1,0 +1,2037 @@
+package garnerix.features;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Body;
+import garnerix.Edge;
+import garnerix.Expression;
+import garnerix.Face;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote AeroFlange. Every interface method is forwarded through the
+ * RemoteRef passed to the constructor, so no feature logic runs here. Each forwarded call needs a
+ * matching reflective Method, a fixed per-method hash, and a caller-side argument layout that the
+ * server side must agree with.
+ */
+public final class AeroFlange_impl_Stub extends RemoteStub implements AeroFlange, BodyFeature, Feature, NXObject, TaggedObject, Remote
+{
+  /**
+   * RemoteStub is Serializable and instances of this class travel to clients. Changing this value
+   * makes stubs serialized under the old value fail to deserialize.
+   */
+  private static final long serialVersionUID = 2;
+  
+  /**
+   * One cached Method per remote operation. The numeric suffix tells overloads apart: for example,
+   * _5 and _6 are both deleteAllAttributesByType with different parameter lists. Each field is
+   * assigned once in the static initializer and read by exactly one forwarding method below.
+   */
+  private static Method $method_algorithmVersion_0;
+  private static Method $method_breakWaveLink_1;
+  private static Method $method_changeBooleanType_2;
+  private static Method $method_containerFeature_3;
+  private static Method $method_createAttributeIterator_4;
+  private static Method $method_deleteAllAttributesByType_5;
+  private static Method $method_deleteAllAttributesByType_6;
+  private static Method $method_deleteAttributeByTypeAndTitle_7;
+  private static Method $method_deleteAttributeByTypeAndTitle_8;
+  private static Method $method_deleteClueAlerts_9;
+  private static Method $method_deleteHintAlerts_10;
+  private static Method $method_deleteInformationalAlerts_11;
+  private static Method $method_deleteUserAttribute_12;
+  private static Method $method_deleteUserAttributes_13;
+  private static Method $method_deleteUserAttributes_14;
+  private static Method $method_deleteWarningAlerts_15;
+  private static Method $method_featureType_16;
+  private static Method $method_findObject_17;
+  private static Method $method_getAllChildren_18;
+  private static Method $method_getAttributeTitlesByType_19;
+  private static Method $method_getBodies_20;
+  private static Method $method_getBooleanUserAttribute_21;
+  private static Method $method_getChildren_22;
+  private static Method $method_getComputationalTimeUserAttribute_23;
+  private static Method $method_getEdges_24;
+  private static Method $method_getEntities_25;
+  private static Method $method_getExpressions_26;
+  private static Method $method_getFaces_27;
+  private static Method $method_getFeatureClueHintMessages_28;
+  private static Method $method_getFeatureClueMessages_29;
+  private static Method $method_getFeatureColor_30;
+  private static Method $method_getFeatureErrorMessages_31;
+  private static Method $method_getFeatureHintMessages_32;
+  private static Method $method_getFeatureInformationalMessages_33;
+  private static Method $method_getFeatureName_34;
+  private static Method $method_getFeatureWarningMessages_35;
+  private static Method $method_getIntegerAttribute_36;
+  private static Method $method_getIntegerUserAttribute_37;
+  private static Method $method_getNextUserAttribute_38;
+  private static Method $method_getParents_39;
+  private static Method $method_getPdmReferenceAttributeValue_40;
+  private static Method $method_getRealAttribute_41;
+  private static Method $method_getRealUserAttribute_42;
+  private static Method $method_getReferenceAttribute_43;
+  private static Method $method_getSections_44;
+  private static Method $method_getStringAttribute_45;
+  private static Method $method_getStringUserAttribute_46;
+  private static Method $method_getTimeAttribute_47;
+  private static Method $method_getTimeUserAttribute_48;
+  private static Method $method_getUserAttribute_49;
+  private static Method $method_getUserAttribute_50;
+  private static Method $method_getUserAttributeAsString_51;
+  private static Method $method_getUserAttributeCount_52;
+  private static Method $method_getUserAttributeCount_53;
+  private static Method $method_getUserAttributeCount_54;
+  private static Method $method_getUserAttributeCount_55;
+  private static Method $method_getUserAttributeLock_56;
+  private static Method $method_getUserAttributeSize_57;
+  private static Method $method_getUserAttributeSourceObjects_58;
+  private static Method $method_getUserAttributes_59;
+  private static Method $method_getUserAttributes_60;
+  private static Method $method_getUserAttributes_61;
+  private static Method $method_getUserAttributes_62;
+  private static Method $method_getUserAttributesAsStrings_63;
+  private static Method $method_hasUserAttribute_64;
+  private static Method $method_hasUserAttribute_65;
+  private static Method $method_hideBody_66;
+  private static Method $method_hideParents_67;
+  private static Method $method_highlight_68;
+  private static Method $method_isContainedFeature_69;
+  private static Method $method_isInternal_70;
+  private static Method $method_isOccurrence_71;
+  private static Method $method_journalIdentifier_72;
+  private static Method $method_location_73;
+  private static Method $method_logDiagnostic_74;
+  private static Method $method_makeCurrentFeature_75;
+  private static Method $method_makeSketchExternal_76;
+  private static Method $method_makeSketchInternal_77;
+  private static Method $method_name_78;
+  private static Method $method_owningComponent_79;
+  private static Method $method_owningPart_80;
+  private static Method $method_print_81;
+  private static Method $method_printTestData_82;
+  private static Method $method_printTestData_83;
+  private static Method $method_prototype_84;
+  private static Method $method_removeForEdit_85;
+  private static Method $method_removeParameters_86;
+  private static Method $method_setAttribute_87;
+  private static Method $method_setAttribute_88;
+  private static Method $method_setAttribute_89;
+  private static Method $method_setAttribute_90;
+  private static Method $method_setAttribute_91;
+  private static Method $method_setAttribute_92;
+  private static Method $method_setAttribute_93;
+  private static Method $method_setAttribute_94;
+  private static Method $method_setBooleanUserAttribute_95;
+  private static Method $method_setGroupActive_96;
+  private static Method $method_setName_97;
+  private static Method $method_setPdmReferenceAttribute_98;
+  private static Method $method_setReferenceAttribute_99;
+  private static Method $method_setReferenceAttribute_100;
+  private static Method $method_setTimeAttribute_101;
+  private static Method $method_setTimeAttribute_102;
+  private static Method $method_setTimeUserAttribute_103;
+  private static Method $method_setTimeUserAttribute_104;
+  private static Method $method_setUserAttribute_105;
+  private static Method $method_setUserAttribute_106;
+  private static Method $method_setUserAttribute_107;
+  private static Method $method_setUserAttribute_108;
+  private static Method $method_setUserAttribute_109;
+  private static Method $method_setUserAttributeLock_110;
+  private static Method $method_showBody_111;
+  private static Method $method_showDimensions_112;
+  private static Method $method_showParents_113;
+  private static Method $method_suppress_114;
+  private static Method $method_suppressed_115;
+  private static Method $method_tag_116;
+  private static Method $method_tagValue_117;
+  private static Method $method_timestamp_118;
+  private static Method $method_unhighlight_119;
+  private static Method $method_unsuppress_120;
+  /**
+   * Lazily filled Class caches used by the static initializer. Each is resolved through class$ the
+   * first time it is needed and reused afterwards, so every lookup for the same type shares one
+   * Class object.
+   */
+  static Class class$garnerix$features$Feature;
+  static Class class$garnerix$NXObject;
+  /**
+   * Nested types are named in binary form with '$', as Class.forName requires. Writing
+   * "garnerix.NXObject.AttributeType" would not resolve and would fail class initialization.
+   */
+  static Class class$garnerix$NXObject$AttributeType;
+  static Class class$garnerix$Update$Option;
+  static Class class$java$lang$String;
+  static Class class$garnerix$AttributeIterator;
+  static Class class$garnerix$INXObject;
+  static Class class$garnerix$features$BodyFeature;
+  static Class class$garnerix$NXObject$DateAndTimeFormat;
+  static Class class$garnerix$features$Feature$DiagnosticType;
+  static Class class$garnerix$TaggedObject;
+  static Class class$garnerix$NXObject$ComputationalTime;
+  static Class class$garnerix$NXObject$AttributeInformation;
+  /**
+   * Resolves every Method once, when the class is loaded. Each lookup goes to the interface that
+   * declares the method (Feature, NXObject, INXObject, BodyFeature or TaggedObject), not to
+   * AeroFlange. The parameter Class array must match the declared signature exactly, primitives
+   * included (Boolean.TYPE, not Boolean.class), or getMethod throws.
+   */
+  static
+  {
+    try
+    {
+      // No-argument methods are looked up with an empty Class array, not null. The later invoke
+      // call passes null arguments for these same methods.
+      $method_algorithmVersion_0 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("algorithmVersion", new Class[0]);
+      $method_breakWaveLink_1 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("breakWaveLink", new Class[0]);
+      $method_changeBooleanType_2 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("changeBooleanType", new Class[0]);
+      $method_containerFeature_3 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("containerFeature", new Class[0]);
+      $method_createAttributeIterator_4 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("createAttributeIterator", new Class[0]);
+      $method_deleteAllAttributesByType_5 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAllAttributesByType", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      // This overload differs from the previous line only by the trailing Update.Option parameter.
+      // Swapping the two Class arrays would bind each stub method to the other overload's Method
+      // and hash.
+      $method_deleteAllAttributesByType_6 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAllAttributesByType", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_deleteAttributeByTypeAndTitle_7 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAttributeByTypeAndTitle", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_deleteAttributeByTypeAndTitle_8 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAttributeByTypeAndTitle", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_deleteClueAlerts_9 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("deleteClueAlerts", new Class[0]);
+      $method_deleteHintAlerts_10 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("deleteHintAlerts", new Class[0]);
+      $method_deleteInformationalAlerts_11 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("deleteInformationalAlerts", new Class[0]);
+      // The flag is looked up as the primitive boolean type. The forwarding method boxes it into
+      // Boolean.TRUE or Boolean.FALSE before sending.
+      $method_deleteUserAttribute_12 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteUserAttribute", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Boolean.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_deleteUserAttributes_13 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteUserAttributes", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_deleteUserAttributes_14 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteUserAttributes", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_deleteWarningAlerts_15 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("deleteWarningAlerts", new Class[0]);
+      $method_featureType_16 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("featureType", new Class[0]);
+      // findObject is declared on INXObject, so it is resolved there even though this stub also
+      // implements NXObject.
+      $method_findObject_17 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("findObject", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getAllChildren_18 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getAllChildren", new Class[0]);
+      $method_getAttributeTitlesByType_19 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getAttributeTitlesByType", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      // getBodies, getEdges and getFaces come from BodyFeature. They are the only operations
+      // resolved on that interface.
+      $method_getBodies_20 = (class$garnerix$features$BodyFeature == null ? (class$garnerix$features$BodyFeature = class$("garnerix.features.BodyFeature")) : class$garnerix$features$BodyFeature).getMethod("getBodies", new Class[0]);
+      $method_getBooleanUserAttribute_21 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getBooleanUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getChildren_22 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getChildren", new Class[0]);
+      $method_getComputationalTimeUserAttribute_23 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getComputationalTimeUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getEdges_24 = (class$garnerix$features$BodyFeature == null ? (class$garnerix$features$BodyFeature = class$("garnerix.features.BodyFeature")) : class$garnerix$features$BodyFeature).getMethod("getEdges", new Class[0]);
+      $method_getEntities_25 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getEntities", new Class[0]);
+      $method_getExpressions_26 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getExpressions", new Class[0]);
+      $method_getFaces_27 = (class$garnerix$features$BodyFeature == null ? (class$garnerix$features$BodyFeature = class$("garnerix.features.BodyFeature")) : class$garnerix$features$BodyFeature).getMethod("getFaces", new Class[0]);
+      $method_getFeatureClueHintMessages_28 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureClueHintMessages", new Class[0]);
+      $method_getFeatureClueMessages_29 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureClueMessages", new Class[0]);
+      $method_getFeatureColor_30 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureColor", new Class[0]);
+      $method_getFeatureErrorMessages_31 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureErrorMessages", new Class[0]);
+      $method_getFeatureHintMessages_32 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureHintMessages", new Class[0]);
+      $method_getFeatureInformationalMessages_33 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureInformationalMessages", new Class[0]);
+      $method_getFeatureName_34 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureName", new Class[0]);
+      $method_getFeatureWarningMessages_35 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getFeatureWarningMessages", new Class[0]);
+      $method_getIntegerAttribute_36 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getIntegerAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getIntegerUserAttribute_37 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getIntegerUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getNextUserAttribute_38 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getNextUserAttribute", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator)});
+      $method_getParents_39 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getParents", new Class[0]);
+      $method_getPdmReferenceAttributeValue_40 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getPdmReferenceAttributeValue", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getRealAttribute_41 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getRealAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getRealUserAttribute_42 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getRealUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getReferenceAttribute_43 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getReferenceAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getSections_44 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("getSections", new Class[0]);
+      $method_getStringAttribute_45 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getStringAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getStringUserAttribute_46 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getStringUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getTimeAttribute_47 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getTimeAttribute", new Class[] {(class$garnerix$NXObject$DateAndTimeFormat == null ? (class$garnerix$NXObject$DateAndTimeFormat = class$("garnerix.NXObject$DateAndTimeFormat")) : class$garnerix$NXObject$DateAndTimeFormat), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_getTimeUserAttribute_48 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getTimeUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_getUserAttribute_49 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Integer.TYPE});
+      // Second getUserAttribute overload: (String, boolean, boolean, AttributeType) returns an
+      // array, while _49 returns a single AttributeInformation. Both share one name, so only the
+      // parameter list chooses between them.
+      $method_getUserAttribute_50 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Boolean.TYPE, Boolean.TYPE, (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      $method_getUserAttributeAsString_51 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeAsString", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Integer.TYPE});
+      // Four getUserAttributeCount overloads follow, told apart only by their parameter lists:
+      // (iterator), (iterator, boolean), (type) and (type, boolean, boolean).
+      $method_getUserAttributeCount_52 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeCount", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator)});
+      $method_getUserAttributeCount_53 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeCount", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator), Boolean.TYPE});
+      $method_getUserAttributeCount_54 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeCount", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      $method_getUserAttributeCount_55 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeCount", new Class[] {(class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Boolean.TYPE, Boolean.TYPE});
+      $method_getUserAttributeLock_56 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeLock", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      $method_getUserAttributeSize_57 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeSize", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType)});
+      $method_getUserAttributeSourceObjects_58 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributeSourceObjects", new Class[0]);
+      // Four getUserAttributes overloads follow: (), (iterator), (boolean) and (boolean, boolean).
+      // Their order here fixes which field each forwarding method uses.
+      $method_getUserAttributes_59 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributes", new Class[0]);
+      $method_getUserAttributes_60 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributes", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator)});
+      $method_getUserAttributes_61 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributes", new Class[] {Boolean.TYPE});
+      $method_getUserAttributes_62 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributes", new Class[] {Boolean.TYPE, Boolean.TYPE});
+      $method_getUserAttributesAsStrings_63 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("getUserAttributesAsStrings", new Class[0]);
+      $method_hasUserAttribute_64 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("hasUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Integer.TYPE});
+      $method_hasUserAttribute_65 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("hasUserAttribute", new Class[] {(class$garnerix$AttributeIterator == null ? (class$garnerix$AttributeIterator = class$("garnerix.AttributeIterator")) : class$garnerix$AttributeIterator)});
+      $method_hideBody_66 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("hideBody", new Class[0]);
+      $method_hideParents_67 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("hideParents", new Class[0]);
+      $method_highlight_68 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("highlight", new Class[0]);
+      $method_isContainedFeature_69 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("isContainedFeature", new Class[0]);
+      $method_isInternal_70 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("isInternal", new Class[0]);
+      $method_isOccurrence_71 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("isOccurrence", new Class[0]);
+      $method_journalIdentifier_72 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("journalIdentifier", new Class[0]);
+      $method_location_73 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("location", new Class[0]);
+      $method_logDiagnostic_74 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("logDiagnostic", new Class[] {Integer.TYPE, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$features$Feature$DiagnosticType == null ? (class$garnerix$features$Feature$DiagnosticType = class$("garnerix.features.Feature$DiagnosticType")) : class$garnerix$features$Feature$DiagnosticType)});
+      $method_makeCurrentFeature_75 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("makeCurrentFeature", new Class[0]);
+      $method_makeSketchExternal_76 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("makeSketchExternal", new Class[0]);
+      $method_makeSketchInternal_77 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("makeSketchInternal", new Class[0]);
+      $method_name_78 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("name", new Class[0]);
+      $method_owningComponent_79 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("owningComponent", new Class[0]);
+      $method_owningPart_80 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("owningPart", new Class[0]);
+      $method_print_81 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("print", new Class[0]);
+      // printTestData is declared on TaggedObject, as are tag and tagValue further down.
+      $method_printTestData_82 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_printTestData_83 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("printTestData", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_prototype_84 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("prototype", new Class[0]);
+      $method_removeForEdit_85 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("removeForEdit", new Class[] {Boolean.TYPE});
+      $method_removeParameters_86 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("removeParameters", new Class[0]);
+      // Eight setAttribute overloads follow. The second parameter type (none, double, int, String)
+      // and an optional trailing Update.Option separate them. Any signature change must be
+      // mirrored both here and in the matching forwarding method.
+      $method_setAttribute_87 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setAttribute_88 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Double.TYPE});
+      $method_setAttribute_89 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Double.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setAttribute_90 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE});
+      $method_setAttribute_91 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      // The same String Class cache serves both parameters of this overload.
+      $method_setAttribute_92 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setAttribute_93 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setAttribute_94 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setBooleanUserAttribute_95 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setBooleanUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, Boolean.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setGroupActive_96 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("setGroupActive", new Class[] {Boolean.TYPE});
+      $method_setName_97 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("setName", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setPdmReferenceAttribute_98 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setReferenceAttribute_99 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setReferenceAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setReferenceAttribute_100 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setReferenceAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setTimeAttribute_101 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
+      $method_setTimeAttribute_102 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setTimeUserAttribute_103 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      // Differs from _103 only in the third parameter, NXObject.ComputationalTime instead of
+      // String.
+      $method_setTimeUserAttribute_104 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setTimeUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, (class$garnerix$NXObject$ComputationalTime == null ? (class$garnerix$NXObject$ComputationalTime = class$("garnerix.NXObject$ComputationalTime")) : class$garnerix$NXObject$ComputationalTime), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttribute_105 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, Double.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttribute_106 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, Integer.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttribute_107 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttribute_108 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), Integer.TYPE, (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttribute_109 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttribute", new Class[] {(class$garnerix$NXObject$AttributeInformation == null ? (class$garnerix$NXObject$AttributeInformation = class$("garnerix.NXObject$AttributeInformation")) : class$garnerix$NXObject$AttributeInformation), (class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option)});
+      $method_setUserAttributeLock_110 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setUserAttributeLock", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType), Boolean.TYPE});
+      $method_showBody_111 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("showBody", new Class[] {Boolean.TYPE});
+      $method_showDimensions_112 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("showDimensions", new Class[0]);
+      $method_showParents_113 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("showParents", new Class[] {Boolean.TYPE});
+      $method_suppress_114 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("suppress", new Class[0]);
+      $method_suppressed_115 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("suppressed", new Class[0]);
+      $method_tag_116 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[0]);
+      $method_tagValue_117 = (class$garnerix$TaggedObject == null ? (class$garnerix$TaggedObject = class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new Class[0]);
+      $method_timestamp_118 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("timestamp", new Class[0]);
+      $method_unhighlight_119 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("unhighlight", new Class[0]);
+      $method_unsuppress_120 = (class$garnerix$features$Feature == null ? (class$garnerix$features$Feature = class$("garnerix.features.Feature")) : class$garnerix$features$Feature).getMethod("unsuppress", new Class[0]);
+    }
+    catch (NoSuchMethodException e)
+    {
+      throw new NoSuchMethodError(
+        "stub class initialization failed");
+    }
+  }
+  
+  /**
+   * Resolves a class by binary name for the caches above. A missing class becomes
+   * NoClassDefFoundError, which keeps the original message and makes the static initializer fail
+   * as a whole.
+   */
+  static Class class$(String className)
+  {
+    try
+    {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+
+
+  /**
+   * The RemoteRef carries the connection to the remote object and is stored by RemoteStub as the
+   * protected field ref that every method below uses.
+   */
+  public AeroFlange_impl_Stub(RemoteRef ref) { super(ref); }
+  
+  /**
+   * Shared pattern for every forwarding method. ref.invoke receives this stub, the cached Method,
+   * the boxed arguments (null when there are none) and a long hash that identifies the operation
+   * to the server. The hash has to stay paired with its Method: a mismatched pair makes the server
+   * reject the call or dispatch it to the wrong operation. The Object result is cast back to the
+   * declared type.
+   */
+  public int algorithmVersion() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public boolean breakWaveLink() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  /**
+   * Void operation: the invoke result is ignored and nothing is returned.
+   */
+  public void changeBooleanType() throws RemoteException, NXException { try { ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * A null result passes through as null. Only results used as primitives (int, boolean, double)
+   * fail on null.
+   */
+  public IContainerFeature containerFeature() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);return 
+      ((IContainerFeature)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);return 
+      ((AttributeIterator)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Single-argument operations wrap their argument in a one-element Object array whose order
+   * matches the Method's parameter list.
+   */
+  public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Argument order in the array must match the Class array used for
+   * $method_deleteAllAttributesByType_6: type first, then option.
+   */
+  public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteClueAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteHintAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteInformationalAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The boolean is boxed by hand into the shared Boolean constants. The argument order type,
+   * title, flag, option matches the lookup for $method_deleteUserAttribute_12.
+   */
+  public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iterator, option }, 4590946589394693138L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void deleteWarningAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String featureType() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Sends the identifier string and casts the reply to INXObject. Any remote-side lookup failure
+   * arrives as a thrown exception, not as a special return value.
+   */
+  public INXObject findObject(String identifier) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_findObject_17, new Object[] { identifier }, -3409394522645806923L);return 
+      ((INXObject)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The reply must already be a Feature[]. An array of any other component type fails the cast
+   * with ClassCastException.
+   */
+  public Feature[] getAllChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);return 
+      ((Feature[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Array result, cast without extra parentheses but otherwise handled like the other casts. A
+   * null reply is returned as null.
+   */
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Body[] getBodies() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);return 
+      ((Body[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The int index is boxed with new Integer, so the wire value is the same int the caller passed,
+   * including negative values.
+   */
+  public boolean getBooleanUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getBooleanUserAttribute_21, new Object[] { title, new Integer(index) }, 4119529408702334327L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Feature[] getChildren() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);return 
+      ((Feature[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Title and boxed index are sent in that order, and the reply is cast to
+   * NXObject.ComputationalTime.
+   */
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);return 
+      ((NXObject.ComputationalTime)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Edge[] getEdges() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);return 
+      ((Edge[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXObject[] getEntities() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);return 
+      ((NXObject[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Expression[] getExpressions() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);return 
+      ((Expression[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Face[] getFaces() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);return 
+      ((Face[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureClueHintMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureClueHintMessages_28, null, 6324250115529042831L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureClueMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureClueMessages_29, null, 7310422146932531958L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXColor getFeatureColor() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);return 
+      ((NXColor)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureErrorMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureErrorMessages_31, null, 8241126302513823066L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureHintMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureHintMessages_32, null, 6115645457852737952L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureInformationalMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureInformationalMessages_33, null, 4194168036051727019L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getFeatureName() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureName_34, null, 638689720137294421L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getFeatureWarningMessages() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getFeatureWarningMessages_35, null, -7821570924456421566L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int getIntegerAttribute(String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int getIntegerUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getIntegerUserAttribute_37, new Object[] { title, new Integer(index) }, 6420073772071040793L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The iterator is sent as an argument. What state the remote side changes on it is not visible
+   * here.
+   */
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iterator }, 4197673771414268998L);return 
+      ((NXObject.NextUserAttributeData)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Feature[] getParents() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);return 
+      ((Feature[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new Object[] { title }, -559749195353549976L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The reply is unboxed from Double. A null reply throws NullPointerException to the caller.
+   */
+  public double getRealAttribute(String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);return 
+      ((Double)result).doubleValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public double getRealUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getRealUserAttribute_42, new Object[] { title, new Integer(index) }, 8667587606543482869L);return 
+      ((Double)result).doubleValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getReferenceAttribute(String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Section[] getSections() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);return 
+      ((Section[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getStringAttribute(String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getStringUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getStringUserAttribute_46, new Object[] { title, new Integer(index) }, 1429032515403448624L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Argument order is format, then title, matching the lookup for $method_getTimeAttribute_47 and
+   * not the order most other getters use.
+   */
+  public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getTimeUserAttribute(String title, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getTimeUserAttribute_48, new Object[] { title, new Integer(index) }, -4770527284067700267L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Single-result overload that takes an index. Compare with the array-returning overload below,
+   * which has two boolean flags.
+   */
+  public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);return 
+      ((NXObject.AttributeInformation)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The two booleans are boxed independently and sent in declaration order, flag before otherFlag,
+   * ahead of the type.
+   */
+  public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag, boolean otherFlag, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Count overload keyed by iterator only. Three sibling overloads follow, each bound to its own
+   * Method and hash.
+   */
+  public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iterator }, -5658053884412633634L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Three arguments: type, then the two boxed flags in declaration order.
+   */
+  public int getUserAttributeCount(NXObject.AttributeType type, boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);return 
+      ((NXObject[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The iterator-based variant. It shares the name getUserAttributes with three other overloads
+   * but uses its own Method field and hash.
+   */
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] { iterator }, 7881420021007476503L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean otherFlag) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, otherFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return 
+      (NXObject.AttributeInformation[])result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String[] getUserAttributesAsStrings() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_getUserAttributesAsStrings_63, null, -7115158637285569402L);return 
+      ((String[])result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Returns a primitive boolean, so a null reply throws NullPointerException, as in the other
+   * boolean getters.
+   */
+  public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(index) }, -470735600958629094L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iterator }, -4607875926362227569L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void hideBody() throws RemoteException, NXException { try { ref.invoke(this, $method_hideBody_66, null, -6468655223517207669L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void hideParents() throws RemoteException, NXException { try { ref.invoke(this, $method_hideParents_67, null, -7028516254118769004L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void highlight() throws RemoteException, NXException { try { ref.invoke(this, $method_highlight_68, null, 3462623127796827793L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public boolean isContainedFeature() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_isContainedFeature_69, null, -5189107951569027687L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public boolean isInternal() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_isInternal_70, null, -8517751106176865168L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public boolean isOccurrence() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_isOccurrence_71, null, 7174430122899237999L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String journalIdentifier() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_journalIdentifier_72, null, 5294358150478065942L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Point3d location() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);return 
+      ((Point3d)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The int code is boxed first, then message, then type, following the Class array of
+   * $method_logDiagnostic_74.
+   */
+  public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws RemoteException, NXException { try { ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(code), message, type }, 7745229302779687382L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void makeCurrentFeature() throws RemoteException, NXException { try { ref.invoke(this, $method_makeCurrentFeature_75, null, -322978726720660356L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void makeSketchExternal() throws RemoteException, NXException { try { ref.invoke(this, $method_makeSketchExternal_76, null, 3310281321232083306L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void makeSketchInternal() throws RemoteException, NXException { try { ref.invoke(this, $method_makeSketchInternal_77, null, 1230907252869863843L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public String name() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_name_78, null, -1972199368556355414L);return 
+      ((String)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Component owningComponent() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);return 
+      ((Component)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public BasePart owningPart() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);return 
+      ((BasePart)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void print() throws RemoteException, NXException { try { ref.invoke(this, $method_print_81, null, 4216308509294254048L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void printTestData(String text) throws RemoteException, NXException { try { ref.invoke(this, $method_printTestData_82, new Object[] { text }, 7631971821584210136L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Two-argument overload of printTestData. The boxed int is second, matching the lookup for
+   * $method_printTestData_83.
+   */
+  public void printTestData(String text, int value) throws RemoteException, NXException { try { ref.invoke(this, $method_printTestData_83, new Object[] { text, new Integer(value) }, -5630587142067968584L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public INXObject prototype() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);return 
+      ((INXObject)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The boolean argument is boxed to a shared Boolean constant before sending.
+   */
+  public void removeForEdit(boolean flag) throws RemoteException, NXException { try { ref.invoke(this, $method_removeForEdit_85, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void removeParameters() throws RemoteException, NXException { try { ref.invoke(this, $method_removeParameters_86, null, 5842665462846309133L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setAttribute(String title) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The double is boxed with new Double. The value travels unchanged, including NaN and
+   * infinities.
+   */
+  public void setAttribute(String title, double value) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Same as the previous overload plus a trailing Update.Option. It has its own Method and hash,
+   * so the two must not be merged.
+   */
+  public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setAttribute(String title, int value) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setAttribute(String title, String value) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Despite having only two parameters, this overload is (String, Update.Option). Its Class array
+   * differs from the (String, String) form, so the argument types, not the argument count, pick
+   * the Method.
+   */
+  public void setAttribute(String title, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Argument order is title, index, value, option. The boolean value is third, matching the lookup
+   * for $method_setBooleanUserAttribute_95.
+   */
+  public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setGroupActive(boolean active) throws RemoteException, NXException { try { ref.invoke(this, $method_setGroupActive_96, new Object[] { active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setName(String name) throws RemoteException, NXException { try { ref.invoke(this, $method_setName_97, new Object[] { name }, 1344297395548290975L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException { try { ref.invoke(this, $method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setReferenceAttribute(String title, String value) throws RemoteException, NXException { try { ref.invoke(this, $method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setTimeAttribute(String title, String value) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeAttribute_101, new Object[] { title, value }, 2506984239971248287L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, value, option }, 7262290893136814607L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The ComputationalTime overload. It is bound to _104, not _103, which takes a String in the
+   * third position.
+   */
+  public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The index is boxed as Integer and the value as Double. Swapping the boxes would no longer
+   * match the (String, int, double, Option) signature.
+   */
+  public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Both index and value are boxed as Integer, in parameter order.
+   */
+  public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The whole AttributeInformation object is sent as one argument together with the option.
+   */
+  public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_109, new Object[] { information, option }, -8654019734088449766L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The lock flag is boxed last, after title and type.
+   */
+  public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void showBody(boolean flag) throws RemoteException, NXException { try { ref.invoke(this, $method_showBody_111, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void showDimensions() throws RemoteException, NXException { try { ref.invoke(this, $method_showDimensions_112, null, -631767495843494962L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void showParents(boolean flag) throws RemoteException, NXException { try { ref.invoke(this, $method_showParents_113, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void suppress() throws RemoteException, NXException { try { ref.invoke(this, $method_suppress_114, null, -6422355651484702084L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Boolean reply unboxed. A null reply throws NullPointerException.
+   */
+  public boolean suppressed() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_suppressed_115, null, 9051325013257914739L);return 
+      ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public Tag tag() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);return 
+      ((Tag)result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * The int reply is unboxed from Integer, as in tagValue's sibling timestamp below.
+   */
+  public int tagValue() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_tagValue_117, null, 3065012911576903576L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public int timestamp() throws RemoteException, NXException { try { Object result = ref.invoke(this, $method_timestamp_118, null, 818002862519713450L);return 
+      ((Integer)result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  public void unhighlight() throws RemoteException, NXException { try { ref.invoke(this, $method_unhighlight_119, null, 769871558327626753L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e); } }
+  
+  /**
+   * Last forwarding method. Like every void operation here, it passes null as the argument array
+   * and relies only on the exception branches to report failure.
+   */
+  public void unsuppress() throws RemoteException, NXException { try { ref.invoke(this, $method_unsuppress_120, null, 671657531653143895L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (NXException e) {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+* Aesthetic Face Blend feature <br>
+*/
+public interface AestheticFaceBlend extends BodyFeature, IIsolateToolBodyOperation
+   {
+   }

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+//------------------------------------------------------------------------------
+/**
+ * Managed Interface for class Bend
+ */
+public interface Bend extends garnerix.features.Feature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+//------------------------------------------------------------------------------
+/**
+ * Managed Interface for class BendTaper
+ */
+public interface BendTaper extends garnerix.features.BodyFeature
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Body feature with no extra members of its own.
+ */
+public abstract interface CombineSheets extends garnerix.features.BodyFeature{
+}

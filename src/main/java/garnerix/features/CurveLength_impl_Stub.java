@@ -1,0 +1,1637 @@
+package garnerix.features;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Expression;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote CurveLength. Every interface method forwards through the
+ * inherited RemoteRef with the same shape: look up a cached Method, box the arguments, call
+ * ref.invoke, then cast or unbox the reply. No state is kept here apart from the reference handed
+ * to the constructor.
+ */
+public final class CurveLength_impl_Stub extends RemoteStub implements CurveLength, Feature, NXObject, TaggedObject, Remote
+{
+  /**
+   * Fixed serialization version for the stub. Stubs are serialized when passed between JVMs, so
+   * changing this value breaks deserialization against peers that hold the old value.
+   */
+  private static final long serialVersionUID = 2;
+  
+  /**
+   * One reflective Method per remote operation, resolved once in the static initializer. The
+   * numeric suffix only keeps overloads apart, for example deleteAllAttributesByType with one or
+   * two parameters.
+   */
+  private static java.lang.reflect.Method $method_algorithmVersion_0;
+  private static java.lang.reflect.Method $method_breakWaveLink_1;
+  private static java.lang.reflect.Method $method_changeBooleanType_2;
+  private static java.lang.reflect.Method $method_containerFeature_3;
+  private static java.lang.reflect.Method $method_createAttributeIterator_4;
+  private static java.lang.reflect.Method $method_deleteAllAttributesByType_5;
+  private static java.lang.reflect.Method $method_deleteAllAttributesByType_6;
+  private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_7;
+  private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_8;
+  private static java.lang.reflect.Method $method_deleteClueAlerts_9;
+  private static java.lang.reflect.Method $method_deleteHintAlerts_10;
+  private static java.lang.reflect.Method $method_deleteInformationalAlerts_11;
+  private static java.lang.reflect.Method $method_deleteUserAttribute_12;
+  private static java.lang.reflect.Method $method_deleteUserAttributes_13;
+  private static java.lang.reflect.Method $method_deleteUserAttributes_14;
+  private static java.lang.reflect.Method $method_deleteWarningAlerts_15;
+  private static java.lang.reflect.Method $method_featureType_16;
+  private static java.lang.reflect.Method $method_findObject_17;
+  private static java.lang.reflect.Method $method_getAllChildren_18;
+  private static java.lang.reflect.Method $method_getAttributeTitlesByType_19;
+  private static java.lang.reflect.Method $method_getBooleanUserAttribute_20;
+  private static java.lang.reflect.Method $method_getChildren_21;
+  private static java.lang.reflect.Method $method_getComputationalTimeUserAttribute_22;
+  private static java.lang.reflect.Method $method_getEntities_23;
+  private static java.lang.reflect.Method $method_getExpressions_24;
+  private static java.lang.reflect.Method $method_getFeatureClueHintMessages_25;
+  private static java.lang.reflect.Method $method_getFeatureClueMessages_26;
+  private static java.lang.reflect.Method $method_getFeatureColor_27;
+  private static java.lang.reflect.Method $method_getFeatureErrorMessages_28;
+  private static java.lang.reflect.Method $method_getFeatureHintMessages_29;
+  private static java.lang.reflect.Method $method_getFeatureInformationalMessages_30;
+  private static java.lang.reflect.Method $method_getFeatureName_31;
+  private static java.lang.reflect.Method $method_getFeatureWarningMessages_32;
+  private static java.lang.reflect.Method $method_getIntegerAttribute_33;
+  private static java.lang.reflect.Method $method_getIntegerUserAttribute_34;
+  private static java.lang.reflect.Method $method_getNextUserAttribute_35;
+  private static java.lang.reflect.Method $method_getParents_36;
+  private static java.lang.reflect.Method $method_getPdmReferenceAttributeValue_37;
+  private static java.lang.reflect.Method $method_getRealAttribute_38;
+  private static java.lang.reflect.Method $method_getRealUserAttribute_39;
+  private static java.lang.reflect.Method $method_getReferenceAttribute_40;
+  private static java.lang.reflect.Method $method_getSections_41;
+  private static java.lang.reflect.Method $method_getStringAttribute_42;
+  private static java.lang.reflect.Method $method_getStringUserAttribute_43;
+  private static java.lang.reflect.Method $method_getTimeAttribute_44;
+  private static java.lang.reflect.Method $method_getTimeUserAttribute_45;
+  private static java.lang.reflect.Method $method_getUserAttribute_46;
+  private static java.lang.reflect.Method $method_getUserAttribute_47;
+  private static java.lang.reflect.Method $method_getUserAttributeAsString_48;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_49;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_50;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_51;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_52;
+  private static java.lang.reflect.Method $method_getUserAttributeLock_53;
+  private static java.lang.reflect.Method $method_getUserAttributeSize_54;
+  private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_55;
+  private static java.lang.reflect.Method $method_getUserAttributes_56;
+  private static java.lang.reflect.Method $method_getUserAttributes_57;
+  private static java.lang.reflect.Method $method_getUserAttributes_58;
+  private static java.lang.reflect.Method $method_getUserAttributes_59;
+  private static java.lang.reflect.Method $method_getUserAttributesAsStrings_60;
+  private static java.lang.reflect.Method $method_hasUserAttribute_61;
+  private static java.lang.reflect.Method $method_hasUserAttribute_62;
+  private static java.lang.reflect.Method $method_hideBody_63;
+  private static java.lang.reflect.Method $method_hideParents_64;
+  private static java.lang.reflect.Method $method_highlight_65;
+  private static java.lang.reflect.Method $method_isContainedFeature_66;
+  private static java.lang.reflect.Method $method_isInternal_67;
+  private static java.lang.reflect.Method $method_isOccurrence_68;
+  private static java.lang.reflect.Method $method_journalIdentifier_69;
+  private static java.lang.reflect.Method $method_location_70;
+  private static java.lang.reflect.Method $method_logDiagnostic_71;
+  private static java.lang.reflect.Method $method_makeCurrentFeature_72;
+  private static java.lang.reflect.Method $method_makeSketchExternal_73;
+  private static java.lang.reflect.Method $method_makeSketchInternal_74;
+  private static java.lang.reflect.Method $method_name_75;
+  private static java.lang.reflect.Method $method_owningComponent_76;
+  private static java.lang.reflect.Method $method_owningPart_77;
+  private static java.lang.reflect.Method $method_print_78;
+  private static java.lang.reflect.Method $method_printTestData_79;
+  private static java.lang.reflect.Method $method_printTestData_80;
+  private static java.lang.reflect.Method $method_prototype_81;
+  private static java.lang.reflect.Method $method_removeForEdit_82;
+  private static java.lang.reflect.Method $method_removeParameters_83;
+  private static java.lang.reflect.Method $method_setAttribute_84;
+  private static java.lang.reflect.Method $method_setAttribute_85;
+  private static java.lang.reflect.Method $method_setAttribute_86;
+  private static java.lang.reflect.Method $method_setAttribute_87;
+  private static java.lang.reflect.Method $method_setAttribute_88;
+  private static java.lang.reflect.Method $method_setAttribute_89;
+  private static java.lang.reflect.Method $method_setAttribute_90;
+  private static java.lang.reflect.Method $method_setAttribute_91;
+  private static java.lang.reflect.Method $method_setBooleanUserAttribute_92;
+  private static java.lang.reflect.Method $method_setGroupActive_93;
+  private static java.lang.reflect.Method $method_setName_94;
+  private static java.lang.reflect.Method $method_setPdmReferenceAttribute_95;
+  private static java.lang.reflect.Method $method_setReferenceAttribute_96;
+  private static java.lang.reflect.Method $method_setReferenceAttribute_97;
+  private static java.lang.reflect.Method $method_setTimeAttribute_98;
+  private static java.lang.reflect.Method $method_setTimeAttribute_99;
+  private static java.lang.reflect.Method $method_setTimeUserAttribute_100;
+  private static java.lang.reflect.Method $method_setTimeUserAttribute_101;
+  private static java.lang.reflect.Method $method_setUserAttribute_102;
+  private static java.lang.reflect.Method $method_setUserAttribute_103;
+  private static java.lang.reflect.Method $method_setUserAttribute_104;
+  private static java.lang.reflect.Method $method_setUserAttribute_105;
+  private static java.lang.reflect.Method $method_setUserAttribute_106;
+  private static java.lang.reflect.Method $method_setUserAttributeLock_107;
+  private static java.lang.reflect.Method $method_showBody_108;
+  private static java.lang.reflect.Method $method_showDimensions_109;
+  private static java.lang.reflect.Method $method_showParents_110;
+  private static java.lang.reflect.Method $method_suppress_111;
+  private static java.lang.reflect.Method $method_suppressed_112;
+  private static java.lang.reflect.Method $method_tag_113;
+  private static java.lang.reflect.Method $method_tagValue_114;
+  private static java.lang.reflect.Method $method_timestamp_115;
+  private static java.lang.reflect.Method $method_unhighlight_116;
+  private static java.lang.reflect.Method $method_unsuppress_117;
+  /**
+   * Lazily filled Class caches that the static initializer shares, so each interface or parameter
+   * type is loaded through loadClass at most once.
+   */
+  static Class class$garnerix$features$Feature;
+  static Class class$garnerix$NXObject;
+  static Class class$garnerix$NXObject$AttributeType;
+  static Class class$garnerix$Update$Option;
+  static Class class$java$lang$String;
+  static Class class$garnerix$AttributeIterator;
+  static Class class$garnerix$INXObject;
+  static Class class$garnerix$NXObject$DateAndTimeFormat;
+  static Class class$garnerix$features$Feature$DiagnosticType;
+  static Class class$garnerix$TaggedObject;
+  static Class class$garnerix$NXObject$ComputationalTime;
+  static Class class$garnerix$NXObject$AttributeInformation;
+  
+  /**
+   * All Method objects are resolved at class-initialization time. Any missing method therefore
+   * fails the first use of the class rather than surfacing later on an individual call.
+   */
+  static
+  {
+    try
+    {
+      // Each lookup goes through the interface that declares the method (Feature, NXObject,
+      // INXObject or TaggedObject), not through CurveLength. getMethod must be given the exact
+      // parameter types, and primitives use Boolean.TYPE, Integer.TYPE or Double.TYPE, not the
+      // wrapper classes.
+      $method_algorithmVersion_0 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("algorithmVersion", new Class[0]);
+      $method_breakWaveLink_1 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("breakWaveLink", new Class[0]);
+      $method_changeBooleanType_2 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("changeBooleanType", new Class[0]);
+      $method_containerFeature_3 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("containerFeature", new Class[0]);
+      $method_createAttributeIterator_4 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
+      // Nested names such as NXObject$AttributeType use the binary '$' form because Class.forName
+      // needs it. The dotted source form would throw ClassNotFoundException.
+      $method_deleteAllAttributesByType_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_deleteAllAttributesByType_6 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_deleteAttributeByTypeAndTitle_7 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_deleteAttributeByTypeAndTitle_8 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_deleteClueAlerts_9 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteClueAlerts", new Class[0]);
+      $method_deleteHintAlerts_10 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteHintAlerts", new Class[0]);
+      $method_deleteInformationalAlerts_11 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteInformationalAlerts", new Class[0]);
+      // The Boolean.TYPE in this parameter list must match the primitive boolean in the interface
+      // signature; using Boolean.class would make getMethod fail.
+      $method_deleteUserAttribute_12 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Boolean.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_deleteUserAttributes_13 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_deleteUserAttributes_14 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_deleteWarningAlerts_15 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteWarningAlerts", new Class[0]);
+      $method_featureType_16 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("featureType", new Class[0]);
+      $method_findObject_17 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getAllChildren_18 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getAllChildren", new Class[0]);
+      $method_getAttributeTitlesByType_19 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_getBooleanUserAttribute_20 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getChildren_21 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getChildren", new Class[0]);
+      $method_getComputationalTimeUserAttribute_22 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getEntities_23 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getEntities", new Class[0]);
+      $method_getExpressions_24 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getExpressions", new Class[0]);
+      $method_getFeatureClueHintMessages_25 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureClueHintMessages", new Class[0]);
+      $method_getFeatureClueMessages_26 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureClueMessages", new Class[0]);
+      $method_getFeatureColor_27 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureColor", new Class[0]);
+      $method_getFeatureErrorMessages_28 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureErrorMessages", new Class[0]);
+      $method_getFeatureHintMessages_29 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureHintMessages", new Class[0]);
+      $method_getFeatureInformationalMessages_30 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureInformationalMessages", new Class[0]);
+      $method_getFeatureName_31 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureName", new Class[0]);
+      $method_getFeatureWarningMessages_32 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureWarningMessages", new Class[0]);
+      $method_getIntegerAttribute_33 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getIntegerUserAttribute_34 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getNextUserAttribute_35 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+      $method_getParents_36 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getParents", new Class[0]);
+      $method_getPdmReferenceAttributeValue_37 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getRealAttribute_38 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getRealUserAttribute_39 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getReferenceAttribute_40 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getSections_41 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getSections", new Class[0]);
+      $method_getStringAttribute_42 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getStringUserAttribute_43 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getTimeAttribute_44 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] { class$garnerix$NXObject$DateAndTimeFormat != null ? class$garnerix$NXObject$DateAndTimeFormat : (class$garnerix$NXObject$DateAndTimeFormat = loadClass("garnerix.NXObject$DateAndTimeFormat")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_getTimeUserAttribute_45 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_getUserAttribute_46 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      $method_getUserAttribute_47 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Boolean.TYPE, Boolean.TYPE, class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_getUserAttributeAsString_48 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      $method_getUserAttributeCount_49 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+      $method_getUserAttributeCount_50 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")), Boolean.TYPE });
+      $method_getUserAttributeCount_51 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_getUserAttributeCount_52 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE, Boolean.TYPE });
+      $method_getUserAttributeLock_53 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_getUserAttributeSize_54 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+      $method_getUserAttributeSourceObjects_55 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[0]);
+      $method_getUserAttributes_56 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[0]);
+      $method_getUserAttributes_57 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+      $method_getUserAttributes_58 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE });
+      $method_getUserAttributes_59 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE, Boolean.TYPE });
+      $method_getUserAttributesAsStrings_60 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[0]);
+      $method_hasUserAttribute_61 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      $method_hasUserAttribute_62 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+      $method_hideBody_63 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("hideBody", new Class[0]);
+      $method_hideParents_64 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("hideParents", new Class[0]);
+      $method_highlight_65 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("highlight", new Class[0]);
+      $method_isContainedFeature_66 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("isContainedFeature", new Class[0]);
+      $method_isInternal_67 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("isInternal", new Class[0]);
+      $method_isOccurrence_68 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class[0]);
+      $method_journalIdentifier_69 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[0]);
+      $method_location_70 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("location", new Class[0]);
+      $method_logDiagnostic_71 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("logDiagnostic", new Class[] { Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$features$Feature$DiagnosticType != null ? class$garnerix$features$Feature$DiagnosticType : (class$garnerix$features$Feature$DiagnosticType = loadClass("garnerix.features.Feature$DiagnosticType")) });
+      $method_makeCurrentFeature_72 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeCurrentFeature", new Class[0]);
+      $method_makeSketchExternal_73 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeSketchExternal", new Class[0]);
+      $method_makeSketchInternal_74 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeSketchInternal", new Class[0]);
+      $method_name_75 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
+      $method_owningComponent_76 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
+      $method_owningPart_77 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
+      $method_print_78 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("print", new Class[0]);
+      $method_printTestData_79 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_printTestData_80 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_prototype_81 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
+      $method_removeForEdit_82 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("removeForEdit", new Class[] { Boolean.TYPE });
+      $method_removeParameters_83 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("removeParameters", new Class[0]);
+      $method_setAttribute_84 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setAttribute_85 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Double.TYPE });
+      $method_setAttribute_86 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setAttribute_87 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+      $method_setAttribute_88 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setAttribute_89 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setAttribute_90 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setAttribute_91 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setBooleanUserAttribute_92 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setGroupActive_93 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("setGroupActive", new Class[] { Boolean.TYPE });
+      $method_setName_94 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setPdmReferenceAttribute_95 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setReferenceAttribute_96 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setReferenceAttribute_97 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setTimeAttribute_98 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")) });
+      $method_setTimeAttribute_99 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setTimeUserAttribute_100 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setTimeUserAttribute_101 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$garnerix$NXObject$ComputationalTime != null ? class$garnerix$NXObject$ComputationalTime : (class$garnerix$NXObject$ComputationalTime = loadClass("garnerix.NXObject$ComputationalTime")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttribute_102 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttribute_103 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttribute_104 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttribute_105 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttribute_106 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+      $method_setUserAttributeLock_107 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE });
+      $method_showBody_108 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showBody", new Class[] { Boolean.TYPE });
+      $method_showDimensions_109 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showDimensions", new Class[0]);
+      $method_showParents_110 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showParents", new Class[] { Boolean.TYPE });
+      $method_suppress_111 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("suppress", new Class[0]);
+      $method_suppressed_112 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("suppressed", new Class[0]);
+      $method_tag_113 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
+      $method_tagValue_114 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
+      $method_timestamp_115 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("timestamp", new Class[0]);
+      $method_unhighlight_116 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("unhighlight", new Class[0]);
+      $method_unsuppress_117 = (class$garnerix$features$Feature != null ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("unsuppress", new Class[0]);
+    }
+    catch (NoSuchMethodException ex) {
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+  
+  /**
+   * The RemoteRef carries the connection and identity of the remote object. Every call in this
+   * class depends on it, and it is kept by RemoteStub as the protected field ref.
+   */
+  public CurveLength_impl_Stub(java.rmi.server.RemoteRef ref)
+  {
+    // RemoteStub stores ref, and all the forwarding methods below read it.
+    super(ref);
+  }
+  
+  /**
+   * Returns the remote int. The reply arrives as an Integer and is unboxed. A null reply would
+   * make intValue throw NullPointerException, which the RuntimeException clause passes through
+   * unchanged.
+   */
+  public int algorithmVersion()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The long passed to ref.invoke is the method hash that RemoteRef.invoke uses to select the
+      // remote method. It has to agree with what the exporting side computes for this exact
+      // signature, so keep each hash paired with its Method field when editing.
+      Object localObject = 
+        ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      // Any other checked exception from the remote side is wrapped in UnexpectedException, a
+      // RemoteException subclass, so the declared signature still holds.
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * A boolean travels back as Boolean and is unboxed here. The catch chain is the same as in
+   * algorithmVersion.
+   */
+  public boolean breakWaveLink() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * A void operation ignores any result value. Only the exceptions matter to the caller.
+   */
+  public void changeBooleanType() throws RemoteException, NXException { try { ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Loads a class by binary name for the static initializer. ClassNotFoundException is checked, so
+   * it is converted into NoClassDefFoundError, which can escape the static block.
+   */
+  static Class loadClass(String paramString) {
+    try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) { throw new NoClassDefFoundError(localClassNotFoundException.getMessage()); }
+  }
+  
+  /**
+   * The remote result is cast to IContainerFeature. An object of another type would raise
+   * ClassCastException, which passes through as a RuntimeException.
+   */
+  public IContainerFeature containerFeature()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = 
+        ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);return (IContainerFeature)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);return (AttributeIterator)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * Reference arguments are sent as they are in an Object array. The remote side receives
+   * serialized copies, so an enum value must resolve to the same constant there.
+   */
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The argument order in the array must follow the parameter order of the cached Method. The
+      // remote dispatch matches by position.
+      ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * This overload differs only in the extra Update.Option argument, so it uses its own cached
+   * Method and hash, numbered 6 rather than 5.
+   */
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteClueAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteHintAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteInformationalAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * A primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants, because
+   * the argument array holds only objects.
+   */
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
+    try {
+      // The argument order here is type, title, flag, option, matching the getMethod lookup for
+      // deleteUserAttribute_12.
+      ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The AttributeIterator travels as a serialized argument, so the remote side sees a copy and not
+   * this caller's instance.
+   */
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteWarningAlerts() throws RemoteException, NXException { try { ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * A String reply is cast directly, and a null reply stays null.
+   */
+  public String featureType() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * Forwards the lookup by name. The result is cast to INXObject, and a null reply passes through
+   * as null.
+   */
+  public INXObject findObject(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);return (INXObject)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * Arrays come back as serialized copies. Changing the returned array does not affect the remote
+   * feature.
+   */
+  public Feature[] getAllChildren() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);return (Feature[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * Returns an array of AttributeInformation values for the given type. The cast expects exactly
+   * NXObject.AttributeInformation[].
+   */
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * An int argument is boxed with new Integer. The reply is unboxed from Boolean, so a null reply
+   * throws NullPointerException.
+   */
+  public boolean getBooleanUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getBooleanUserAttribute_20, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public Feature[] getChildren() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);return (Feature[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * The int parameter is boxed before sending. The reply is cast to NXObject.ComputationalTime.
+   */
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);return (NXObject.ComputationalTime)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public NXObject[] getEntities() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);return (NXObject[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public Expression[] getExpressions() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);return (Expression[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureClueHintMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureClueHintMessages_25, null, 6324250115529042831L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureClueMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureClueMessages_26, null, 7310422146932531958L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public NXColor getFeatureColor() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);return (NXColor)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureErrorMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureErrorMessages_28, null, 8241126302513823066L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureHintMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureHintMessages_29, null, 6115645457852737952L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureInformationalMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureInformationalMessages_30, null, 4194168036051727019L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String getFeatureName() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureName_31, null, 638689720137294421L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getFeatureWarningMessages() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getFeatureWarningMessages_32, null, -7821570924456421566L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public int getIntegerAttribute(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getIntegerAttribute_33, new Object[] { paramString }, 2142925802904912110L);return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public int getIntegerUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getIntegerUserAttribute_34, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * Takes the caller's iterator as an argument. Because the remote side works on a copy, any state
+   * it advances there is not reflected in the local iterator object.
+   */
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] { paramAttributeIterator }, 4197673771414268998L);return (NXObject.NextUserAttributeData)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public Feature[] getParents() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);return (Feature[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String getPdmReferenceAttributeValue(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getPdmReferenceAttributeValue_37, new Object[] { paramString }, -559749195353549976L);return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * A double reply is unboxed from Double.
+   */
+  public double getRealAttribute(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getRealAttribute_38, new Object[] { paramString }, -3754365764058165307L);return ((Double)localObject).doubleValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public double getRealUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getRealUserAttribute_39, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);return ((Double)localObject).doubleValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public String getReferenceAttribute(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getReferenceAttribute_40, new Object[] { paramString }, 3202215261623316231L);return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public Section[] getSections() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);return (Section[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String getStringAttribute(String paramString) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getStringAttribute_42, new Object[] { paramString }, 7182140485480611447L);return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public String getStringUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getStringUserAttribute_43, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String getTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getTimeUserAttribute_45, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);return (String)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  /**
+   * This overload takes name, type and int index, and returns one AttributeInformation. It is
+   * separate from the four-argument overload that returns an array.
+   */
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttribute_46, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);return (NXObject.AttributeInformation)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * Both boolean flags are boxed in parameter order before the type argument, matching
+   * getUserAttribute_47.
+   */
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttribute_47, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = 
+        ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The four getUserAttributeCount overloads are told apart only by parameter types. Each one has
+   * its own Method and hash, so keep them matched.
+   */
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] { paramAttributeIterator }, -5658053884412633634L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { paramAttributeType }, 8644268735169287136L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * The two flags are boxed in declaration order after the type.
+   */
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);return ((Integer)localObject).intValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);return (NXObject[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);return (NXObject.AttributeInformation[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_getUserAttributes_57, new Object[] { paramAttributeIterator }, 7881420021007476503L);return (NXObject.AttributeInformation[])localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributes_58, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);return (NXObject.AttributeInformation[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_getUserAttributes_59, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);return (NXObject.AttributeInformation[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_getUserAttributesAsStrings_60, null, -7115158637285569402L);return (String[])localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_61, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);return ((Boolean)localObject).booleanValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
+    try {
+      Object localObject = ref.invoke(this, $method_hasUserAttribute_62, new Object[] { paramAttributeIterator }, -4607875926362227569L);return ((Boolean)localObject).booleanValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void hideBody() throws RemoteException, NXException {
+    try {
+      ref.invoke(this, $method_hideBody_63, null, -6468655223517207669L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void hideParents() throws RemoteException, NXException { try { ref.invoke(this, $method_hideParents_64, null, -7028516254118769004L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void highlight() throws RemoteException, NXException { try { ref.invoke(this, $method_highlight_65, null, 3462623127796827793L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean isContainedFeature() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_isContainedFeature_66, null, -5189107951569027687L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public boolean isInternal() throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = 
+        ref.invoke(this, $method_isInternal_67, null, -8517751106176865168L);return ((Boolean)localObject).booleanValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public boolean isOccurrence() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_isOccurrence_68, null, 7174430122899237999L);return ((Boolean)localObject).booleanValue(); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public String journalIdentifier() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_journalIdentifier_69, null, 5294358150478065942L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public Point3d location() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_location_70, null, 8351262048972558410L);return (Point3d)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * Argument order is int, String, DiagnosticType. The int is boxed first to match the lookup for
+   * logDiagnostic_71.
+   */
+  public void logDiagnostic(int paramInt, String paramString, Feature.DiagnosticType paramDiagnosticType) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_logDiagnostic_71, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeCurrentFeature() throws RemoteException, NXException { try { ref.invoke(this, $method_makeCurrentFeature_72, null, -322978726720660356L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeSketchExternal() throws RemoteException, NXException { try { ref.invoke(this, $method_makeSketchExternal_73, null, 3310281321232083306L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeSketchInternal() throws RemoteException, NXException { try { ref.invoke(this, $method_makeSketchInternal_74, null, 1230907252869863843L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String name() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_name_75, null, -1972199368556355414L);return (String)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public Component owningComponent() throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = 
+        ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);return (Component)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public BasePart owningPart() throws RemoteException, NXException { try { Object localObject = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);return (BasePart)localObject; } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException); }
+  }
+  
+  public void print() throws RemoteException, NXException { try { ref.invoke(this, $method_print_78, null, 4216308509294254048L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void printTestData(String paramString) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_printTestData_79, new Object[] { paramString }, 7631971821584210136L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void printTestData(String paramString, int paramInt) throws RemoteException, NXException {
+    try {
+      ref.invoke(this, $method_printTestData_80, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public INXObject prototype() throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = 
+        ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);return (INXObject)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * The boolean is boxed to a shared constant. No result is returned.
+   */
+  public void removeForEdit(boolean paramBoolean) throws RemoteException, NXException { try { ref.invoke(this, $method_removeForEdit_82, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void removeParameters() throws RemoteException, NXException { try { ref.invoke(this, $method_removeParameters_83, null, 5842665462846309133L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String paramString) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_84, new Object[] { paramString }, 8735369824933636045L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * A double argument is boxed with new Double before sending.
+   */
+  public void setAttribute(String paramString, double paramDouble) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_85, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Differs from the two-argument overload only by Update.Option. It uses setAttribute_86.
+   */
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setAttribute_86, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The int variant of setAttribute uses setAttribute_87. Overload resolution happens at compile
+   * time on the caller's static types.
+   */
+  public void setAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setAttribute_87, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setAttribute_88, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Two Strings are passed in this order: first argument, then second argument.
+   */
+  public void setAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setAttribute_89, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setAttribute_90, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The String plus Update.Option variant uses setAttribute_91. It must not be confused with the
+   * single-String form in setAttribute_84.
+   */
+  public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, paramOption }, 7607025210749919027L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The argument order is name, int, boolean, option, matching setBooleanUserAttribute_92.
+   */
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
+    try {
+      ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setGroupActive(boolean paramBoolean) throws RemoteException, NXException { try { ref.invoke(this, $method_setGroupActive_93, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setName(String paramString) throws RemoteException, NXException { try { ref.invoke(this, $method_setName_94, new Object[] { paramString }, 1344297395548290975L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setPdmReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setPdmReferenceAttribute_95, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setReferenceAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setReferenceAttribute_96, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setReferenceAttribute_97, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeAttribute(String paramString1, String paramString2) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setTimeAttribute_98, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setTimeAttribute_99, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The String-valued overload, setTimeUserAttribute_100. The ComputationalTime overload below is
+   * dispatched separately.
+   */
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The ComputationalTime value is sent as a serialized object.
+   */
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The value types double, int and String each select a different setUserAttribute Method. The
+   * boxing must match the declared primitive.
+   */
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setUserAttribute_102, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setUserAttribute_103, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setUserAttribute_104, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException { try { ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Sends a whole AttributeInformation value with the update option.
+   */
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException, NXException
+  {
+    try {
+      ref.invoke(this, $method_setUserAttributeLock_107, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The boolean is boxed. The result is ignored.
+   */
+  public void showBody(boolean paramBoolean) throws RemoteException, NXException { try { ref.invoke(this, $method_showBody_108, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void showDimensions() throws RemoteException, NXException { try { ref.invoke(this, $method_showDimensions_109, null, -631767495843494962L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void showParents(boolean paramBoolean) throws RemoteException, NXException { try { ref.invoke(this, $method_showParents_110, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void suppress() throws RemoteException, NXException { try { ref.invoke(this, $method_suppress_111, null, -6422355651484702084L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean suppressed() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_suppressed_112, null, 9051325013257914739L);return ((Boolean)localObject).booleanValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * The Tag reply is cast directly.
+   */
+  public Tag tag() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_tag_113, null, -2246535990377579563L);return (Tag)localObject;
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  /**
+   * The int reply is unboxed, so a null reply would throw NullPointerException.
+   */
+  public int tagValue() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_tagValue_114, null, 3065012911576903576L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public int timestamp() throws RemoteException, NXException {
+    try {
+      Object localObject = 
+        ref.invoke(this, $method_timestamp_115, null, 818002862519713450L);return ((Integer)localObject).intValue();
+    } catch (RuntimeException localRuntimeException) {
+      throw localRuntimeException;
+    } catch (RemoteException localRemoteException) {
+      throw localRemoteException;
+    } catch (NXException localNXException) {
+      throw localNXException;
+    } catch (Exception localException) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    } }
+  
+  public void unhighlight() throws RemoteException, NXException { try { ref.invoke(this, $method_unhighlight_116, null, 769871558327626753L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void unsuppress() throws RemoteException, NXException { try { ref.invoke(this, $method_unsuppress_117, null, 671657531653143895L); } catch (RuntimeException localRuntimeException) { throw localRuntimeException; } catch (RemoteException localRemoteException) { throw localRemoteException; } catch (NXException localNXException) { throw localNXException; } catch (Exception localException) { throw new java.rmi.UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+}

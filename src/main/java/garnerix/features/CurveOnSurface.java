@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/** 
+ * Represents a 'Project Curve To Face' feature
+ */
+public interface CurveOnSurface extends Feature
+{
+}

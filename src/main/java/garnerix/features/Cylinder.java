@@ -1,0 +1,8 @@
+package garnerix.features;
+
+//
+//Represents a Cylinder Feature
+public interface Cylinder extends BodyFeature
+{
+
+}

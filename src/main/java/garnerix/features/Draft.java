@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/** 
+    Represents a draft feature
+*/
+public interface Draft extends BodyFeature
+{
+
+}

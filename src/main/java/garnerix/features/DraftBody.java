@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/** 
+    Represents a draft body feature
+*/
+public interface DraftBody extends BodyFeature
+{
+
+}

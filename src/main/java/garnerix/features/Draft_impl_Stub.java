@@ -1,0 +1,3705 @@
+package garnerix.features;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Body;
+import garnerix.Edge;
+import garnerix.Expression;
+import garnerix.Face;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side RMI proxy for a remote Draft feature. Every public method forwards one call through
+ * the RemoteRef inherited from RemoteStub and returns the server's result cast to the declared
+ * type. It holds no state of its own besides that reference, so nothing here caches or checks
+ * values locally.
+ */
+public final class Draft_impl_Stub extends RemoteStub implements Draft, BodyFeature, Feature, NXObject, TaggedObject, Remote
+{
+   /**
+    * Fixed serialization version for the stub. Changing it makes stubs serialized by one side fail
+    * to deserialize on a peer that still holds the old value.
+    */
+   private static final long serialVersionUID = 2;
+   
+   /**
+    * One reflected Method per remote operation, resolved once in the static initializer. The
+    * numeric suffix only keeps overloads apart, as in 5 and 6 for deleteAllAttributesByType. Each
+    * field must stay paired with the hash passed beside it in its invoke call.
+    */
+   private static Method $method_algorithmVersion_0;
+   private static Method $method_breakWaveLink_1;
+   private static Method $method_changeBooleanType_2;
+   private static Method $method_containerFeature_3;
+   private static Method $method_createAttributeIterator_4;
+   private static Method $method_deleteAllAttributesByType_5;
+   private static Method $method_deleteAllAttributesByType_6;
+   private static Method $method_deleteAttributeByTypeAndTitle_7;
+   private static Method $method_deleteAttributeByTypeAndTitle_8;
+   private static Method $method_deleteClueAlerts_9;
+   private static Method $method_deleteHintAlerts_10;
+   private static Method $method_deleteInformationalAlerts_11;
+   private static Method $method_deleteUserAttribute_12;
+   private static Method $method_deleteUserAttributes_13;
+   private static Method $method_deleteUserAttributes_14;
+   private static Method $method_deleteWarningAlerts_15;
+   private static Method $method_featureType_16;
+   private static Method $method_findObject_17;
+   private static Method $method_getAllChildren_18;
+   private static Method $method_getAttributeTitlesByType_19;
+   private static Method $method_getBodies_20;
+   private static Method $method_getBooleanUserAttribute_21;
+   private static Method $method_getChildren_22;
+   private static Method $method_getComputationalTimeUserAttribute_23;
+   private static Method $method_getEdges_24;
+   private static Method $method_getEntities_25;
+   private static Method $method_getExpressions_26;
+   private static Method $method_getFaces_27;
+   private static Method $method_getFeatureClueHintMessages_28;
+   private static Method $method_getFeatureClueMessages_29;
+   private static Method $method_getFeatureColor_30;
+   private static Method $method_getFeatureErrorMessages_31;
+   private static Method $method_getFeatureHintMessages_32;
+   private static Method $method_getFeatureInformationalMessages_33;
+   private static Method $method_getFeatureName_34;
+   private static Method $method_getFeatureWarningMessages_35;
+   private static Method $method_getIntegerAttribute_36;
+   private static Method $method_getIntegerUserAttribute_37;
+   private static Method $method_getNextUserAttribute_38;
+   private static Method $method_getParents_39;
+   private static Method $method_getPdmReferenceAttributeValue_40;
+   private static Method $method_getRealAttribute_41;
+   private static Method $method_getRealUserAttribute_42;
+   private static Method $method_getReferenceAttribute_43;
+   private static Method $method_getSections_44;
+   private static Method $method_getStringAttribute_45;
+   private static Method $method_getStringUserAttribute_46;
+   private static Method $method_getTimeAttribute_47;
+   private static Method $method_getTimeUserAttribute_48;
+   private static Method $method_getUserAttribute_49;
+   private static Method $method_getUserAttribute_50;
+   private static Method $method_getUserAttributeAsString_51;
+   private static Method $method_getUserAttributeCount_52;
+   private static Method $method_getUserAttributeCount_53;
+   private static Method $method_getUserAttributeCount_54;
+   private static Method $method_getUserAttributeCount_55;
+   private static Method $method_getUserAttributeLock_56;
+   private static Method $method_getUserAttributeSize_57;
+   private static Method $method_getUserAttributeSourceObjects_58;
+   private static Method $method_getUserAttributes_59;
+   private static Method $method_getUserAttributes_60;
+   private static Method $method_getUserAttributes_61;
+   private static Method $method_getUserAttributes_62;
+   private static Method $method_getUserAttributesAsStrings_63;
+   private static Method $method_hasUserAttribute_64;
+   private static Method $method_hasUserAttribute_65;
+   private static Method $method_hideBody_66;
+   private static Method $method_hideParents_67;
+   private static Method $method_highlight_68;
+   private static Method $method_isContainedFeature_69;
+   private static Method $method_isInternal_70;
+   private static Method $method_isOccurrence_71;
+   private static Method $method_journalIdentifier_72;
+   private static Method $method_location_73;
+   private static Method $method_logDiagnostic_74;
+   private static Method $method_makeCurrentFeature_75;
+   private static Method $method_makeSketchExternal_76;
+   private static Method $method_makeSketchInternal_77;
+   private static Method $method_name_78;
+   private static Method $method_owningComponent_79;
+   private static Method $method_owningPart_80;
+   private static Method $method_print_81;
+   private static Method $method_printTestData_82;
+   private static Method $method_printTestData_83;
+   private static Method $method_prototype_84;
+   private static Method $method_removeForEdit_85;
+   private static Method $method_removeParameters_86;
+   private static Method $method_setAttribute_87;
+   private static Method $method_setAttribute_88;
+   private static Method $method_setAttribute_89;
+   private static Method $method_setAttribute_90;
+   private static Method $method_setAttribute_91;
+   private static Method $method_setAttribute_92;
+   private static Method $method_setAttribute_93;
+   private static Method $method_setAttribute_94;
+   private static Method $method_setBooleanUserAttribute_95;
+   private static Method $method_setGroupActive_96;
+   private static Method $method_setName_97;
+   private static Method $method_setPdmReferenceAttribute_98;
+   private static Method $method_setReferenceAttribute_99;
+   private static Method $method_setReferenceAttribute_100;
+   private static Method $method_setTimeAttribute_101;
+   private static Method $method_setTimeAttribute_102;
+   private static Method $method_setTimeUserAttribute_103;
+   private static Method $method_setTimeUserAttribute_104;
+   private static Method $method_setUserAttribute_105;
+   private static Method $method_setUserAttribute_106;
+   private static Method $method_setUserAttribute_107;
+   private static Method $method_setUserAttribute_108;
+   private static Method $method_setUserAttribute_109;
+   private static Method $method_setUserAttributeLock_110;
+   private static Method $method_showBody_111;
+   private static Method $method_showDimensions_112;
+   private static Method $method_showParents_113;
+   private static Method $method_suppress_114;
+   private static Method $method_suppressed_115;
+   private static Method $method_tag_116;
+   private static Method $method_tagValue_117;
+   private static Method $method_timestamp_118;
+   private static Method $method_unhighlight_119;
+   private static Method $method_unsuppress_120;
+   
+   /**
+    * Lazily filled class caches shared by the static initializer. Each is loaded on first need
+    * through classForName, then reused, so a type named many times is looked up only once.
+    */
+   static Class featureClass;
+   static Class nxObjectClass;
+   static Class attributeTypeClass;
+   static Class optionClass;
+   static Class stringClass;
+   static Class attributeIteratorClass;
+   static Class inxObjectClass;
+   static Class bodyFeatureClass;
+   static Class dateAndTimeFormatClass;
+   static Class diagnosticTypeClass;
+   static Class taggedObjectClass;
+   static Class computationalTimeClass;
+   static Class attributeInformationClass;
+   
+   /**
+    * Resolves every Method before any instance exists. If an interface loses or renames one of
+    * these signatures, class loading fails here rather than at the first remote call.
+    */
+   static 
+   {
+      try
+      {
+         // Each lookup names the interface that declares the method: Feature, NXObject, INXObject,
+         // BodyFeature or TaggedObject. getMethod does match inherited public interface members,
+         // but the declaring type is used so the Method refers to the exact declaration.
+         $method_algorithmVersion_0 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("algorithmVersion", new Class[] {
+         });
+         $method_breakWaveLink_1 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("breakWaveLink", new Class[] {
+         });
+         $method_changeBooleanType_2 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("changeBooleanType", new Class[] {
+         });
+         $method_containerFeature_3 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("containerFeature", new Class[] {
+         });
+         $method_createAttributeIterator_4 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {
+         });
+         // Parameter arrays must list the exact declared parameter types in order. Nested types
+         // use the binary name with '$', as in NXObject$AttributeType, because Class.forName needs
+         // that form.
+         $method_deleteAllAttributesByType_5 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_deleteAllAttributesByType_6 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_deleteAttributeByTypeAndTitle_7 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_deleteAttributeByTypeAndTitle_8 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_deleteClueAlerts_9 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteClueAlerts", new Class[] {
+         });
+         $method_deleteHintAlerts_10 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteHintAlerts", new Class[] {
+         });
+         $method_deleteInformationalAlerts_11 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteInformationalAlerts", new Class[] {
+         });
+         // Primitive parameters are given as Boolean.TYPE or Integer.TYPE rather than the wrapper
+         // classes. getMethod would not find a boolean or int signature from the wrapper class.
+         $method_deleteUserAttribute_12 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Boolean.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_deleteUserAttributes_13 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_deleteUserAttributes_14 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_deleteWarningAlerts_15 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteWarningAlerts", new Class[] {
+         });
+         $method_featureType_16 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("featureType", new Class[] {
+         });
+         $method_findObject_17 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getAllChildren_18 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getAllChildren", new Class[] {
+         });
+         $method_getAttributeTitlesByType_19 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_getBodies_20 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getBodies", new Class[] {
+         });
+         $method_getBooleanUserAttribute_21 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getChildren_22 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getChildren", new Class[] {
+         });
+         $method_getComputationalTimeUserAttribute_23 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getEdges_24 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getEdges", new Class[] {
+         });
+         $method_getEntities_25 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getEntities", new Class[] {
+         });
+         $method_getExpressions_26 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getExpressions", new Class[] {
+         });
+         $method_getFaces_27 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getFaces", new Class[] {
+         });
+         $method_getFeatureClueHintMessages_28 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueHintMessages", new Class[] {
+         });
+         $method_getFeatureClueMessages_29 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueMessages", new Class[] {
+         });
+         $method_getFeatureColor_30 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureColor", new Class[] {
+         });
+         $method_getFeatureErrorMessages_31 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureErrorMessages", new Class[] {
+         });
+         $method_getFeatureHintMessages_32 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureHintMessages", new Class[] {
+         });
+         $method_getFeatureInformationalMessages_33 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureInformationalMessages", new Class[] {
+         });
+         $method_getFeatureName_34 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureName", new Class[] {
+         });
+         $method_getFeatureWarningMessages_35 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureWarningMessages", new Class[] {
+         });
+         $method_getIntegerAttribute_36 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getIntegerUserAttribute_37 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getNextUserAttribute_38 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))) });
+         $method_getParents_39 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getParents", new Class[] {
+         });
+         $method_getPdmReferenceAttributeValue_40 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getRealAttribute_41 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getRealUserAttribute_42 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getReferenceAttribute_43 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getSections_44 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getSections", new Class[] {
+         });
+         $method_getStringAttribute_45 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getStringUserAttribute_46 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getTimeAttribute_47 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] {
+            (dateAndTimeFormatClass != null ? dateAndTimeFormatClass : (dateAndTimeFormatClass = classForName("garnerix.NXObject$DateAndTimeFormat"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_getTimeUserAttribute_48 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_getUserAttribute_49 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            Integer.TYPE });
+         $method_getUserAttribute_50 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Boolean.TYPE,
+            Boolean.TYPE,
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_getUserAttributeAsString_51 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            Integer.TYPE });
+         $method_getUserAttributeCount_52 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))) });
+         $method_getUserAttributeCount_53 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))),
+            Boolean.TYPE });
+         $method_getUserAttributeCount_54 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_getUserAttributeCount_55 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            Boolean.TYPE,
+            Boolean.TYPE });
+         $method_getUserAttributeLock_56 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_getUserAttributeSize_57 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))) });
+         $method_getUserAttributeSourceObjects_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[] {
+         });
+         $method_getUserAttributes_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+         });
+         $method_getUserAttributes_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))) });
+         $method_getUserAttributes_61 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+            Boolean.TYPE });
+         $method_getUserAttributes_62 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+            Boolean.TYPE,
+            Boolean.TYPE });
+         $method_getUserAttributesAsStrings_63 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[] {
+         });
+         $method_hasUserAttribute_64 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            Integer.TYPE });
+         $method_hasUserAttribute_65 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {
+            (attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))) });
+         $method_hideBody_66 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideBody", new Class[] {
+         });
+         $method_hideParents_67 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideParents", new Class[] {
+         });
+         $method_highlight_68 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("highlight", new Class[] {
+         });
+         $method_isContainedFeature_69 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isContainedFeature", new Class[] {
+         });
+         $method_isInternal_70 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isInternal", new Class[] {
+         });
+         $method_isOccurrence_71 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("isOccurrence", new Class[] {
+         });
+         $method_journalIdentifier_72 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[] {
+         });
+         $method_location_73 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("location", new Class[] {
+         });
+         $method_logDiagnostic_74 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("logDiagnostic", new Class[] {
+            Integer.TYPE,
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (diagnosticTypeClass != null ? diagnosticTypeClass : (diagnosticTypeClass = classForName("garnerix.features.Feature$DiagnosticType"))) });
+         $method_makeCurrentFeature_75 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeCurrentFeature", new Class[] {
+         });
+         $method_makeSketchExternal_76 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchExternal", new Class[] {
+         });
+         $method_makeSketchInternal_77 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchInternal", new Class[] {
+         });
+         $method_name_78 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new Class[] {
+         });
+         $method_owningComponent_79 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningComponent", new Class[] {
+         });
+         $method_owningPart_80 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningPart", new Class[] {
+         });
+         $method_print_81 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print", new Class[] {
+         });
+         $method_printTestData_82 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_printTestData_83 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_prototype_84 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("prototype", new Class[] {
+         });
+         $method_removeForEdit_85 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeForEdit", new Class[] {
+            Boolean.TYPE });
+         $method_removeParameters_86 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeParameters", new Class[] {
+         });
+         $method_setAttribute_87 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setAttribute_88 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Double.TYPE });
+         $method_setAttribute_89 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Double.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setAttribute_90 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE });
+         $method_setAttribute_91 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setAttribute_92 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setAttribute_93 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setAttribute_94 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setBooleanUserAttribute_95 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            Boolean.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setGroupActive_96 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("setGroupActive", new Class[] {
+            Boolean.TYPE });
+         $method_setName_97 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setPdmReferenceAttribute_98 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setReferenceAttribute_99 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setReferenceAttribute_100 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setTimeAttribute_101 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))) });
+         $method_setTimeAttribute_102 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setTimeUserAttribute_103 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setTimeUserAttribute_104 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            (computationalTimeClass != null ? computationalTimeClass : (computationalTimeClass = classForName("garnerix.NXObject$ComputationalTime"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttribute_105 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            Double.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttribute_106 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            Integer.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttribute_107 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttribute_108 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            Integer.TYPE,
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttribute_109 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+            (attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))),
+            (optionClass != null ? optionClass : (optionClass = classForName("garnerix.Update$Option"))) });
+         $method_setUserAttributeLock_110 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {
+            (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+            (attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))),
+            Boolean.TYPE });
+         $method_showBody_111 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showBody", new Class[] {
+            Boolean.TYPE });
+         $method_showDimensions_112 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showDimensions", new Class[] {
+         });
+         $method_showParents_113 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showParents", new Class[] {
+            Boolean.TYPE });
+         $method_suppress_114 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppress", new Class[] {
+         });
+         $method_suppressed_115 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppressed", new Class[] {
+         });
+         $method_tag_116 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[] {
+         });
+         $method_tagValue_117 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {
+         });
+         $method_timestamp_118 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("timestamp", new Class[] {
+         });
+         $method_unhighlight_119 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unhighlight", new Class[] {
+         });
+         $method_unsuppress_120 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unsuppress", new Class[] {
+         });
+      }
+      catch (NoSuchMethodException e) {
+         // A missing method is turned into an Error so the failure surfaces as class
+         // initialization failure, not as a checked exception that callers would have to handle.
+         throw new NoSuchMethodError("stub class initialization failed");
+      }
+   }
+   
+   /**
+    * Built by the RMI runtime with the live reference to the remote object. Every call below
+    * depends on that ref.
+    */
+   public Draft_impl_Stub(RemoteRef ref)
+   {
+      super(ref);
+   }
+   
+   /**
+    * Each method follows the same pattern: invoke remotely with the cached Method, an argument
+    * array (null when there are no arguments) and the method's hash. RuntimeException,
+    * RemoteException and NXException are rethrown unchanged. Any other checked exception is not
+    * declared by the interface, so it is wrapped in UnexpectedException.
+    */
+   public int algorithmVersion() throws RemoteException, NXException
+   {
+      try
+      {
+         // The long literal is the operation hash that RemoteRef.invoke sends to identify the
+         // method. It has to match the signature the server expects for that method. Copying a
+         // call block without changing both the Method and the hash would dispatch the wrong
+         // operation.
+         Object result = ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);
+         // Primitive results come back boxed. A null result would throw NullPointerException on
+         // unboxing, and a result of any other type would throw ClassCastException. Both escape
+         // through the RuntimeException branch.
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         // Must stay before the catch for Exception. Otherwise unchecked failures from the server
+         // or from the casts would be wrapped as UnexpectedException.
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         // NXException is declared by the interface, so it passes through as-is. Only checked
+         // exceptions outside the throws clause reach the final catch.
+         throw e;
+      }
+      catch (Exception e)
+      {
+         // The catch order matters. Exception is last so that only undeclared checked exceptions
+         // are wrapped, keeping the original as the cause.
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean breakWaveLink() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void changeBooleanType() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   /**
+    * Converts the checked ClassNotFoundException into NoClassDefFoundError, which the static
+    * initializer may throw. A class missing from the classpath therefore stops the stub from
+    * loading at all.
+    */
+   static Class classForName(String className)
+   {
+      try { return Class.forName(className); } 
+      	catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
+   }
+   
+   public IContainerFeature containerFeature() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+         // Object results are cast unchecked. A null from the server is returned as null, and a
+         // value of the wrong type throws ClassCastException.
+         return (IContainerFeature)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeIterator createAttributeIterator() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+         return (AttributeIterator)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteAllAttributesByType(AttributeType attrType) throws RemoteException, NXException
+   {
+      try
+      {
+         // Arguments are sent in declaration order inside an Object array. The order and count
+         // must match the parameter list given for this Method in the static initializer.
+         ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
+            attrType }, 2540559065257110566L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteAllAttributesByType(AttributeType attrType, Update.Option option) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
+            attrType,
+            option }, -7627909250722325930L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteAttributeByTypeAndTitle(AttributeType attrType, String title) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
+            attrType,
+            title }, -4454917700622718046L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteAttributeByTypeAndTitle(AttributeType attrType, String title, Update.Option option) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
+            attrType,
+            title,
+            option }, 4711428786470844550L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteClueAlerts() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteHintAlerts() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteInformationalAlerts() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteUserAttribute(AttributeType type, String title, boolean checkOwnerOnly, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         // boolean arguments are boxed with the shared Boolean.TRUE and Boolean.FALSE constants
+         // instead of allocating new wrappers.
+         ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
+            type,
+            title,
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
+            deferredOption }, -4661502532425831815L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteUserAttributes(AttributeIterator iterator, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
+            iterator,
+            deferredOption }, 4590946589394693138L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteUserAttributes(AttributeType attributeType, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
+            attributeType,
+            deferredOption }, -7275735447494034046L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void deleteWarningAlerts() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String featureType() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public INXObject findObject(String otherToken) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_findObject_17, new Object[] {
+            otherToken }, -3409394522645806923L);
+         return (INXObject)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Feature[] getAllChildren() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+         // Array results are cast directly to the typed array. The runtime class of the array sent
+         // back must itself be Feature[] or a subtype array, or the cast fails.
+         return (Feature[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
+            type }, 8966090529486634491L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Body[] getBodies() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+         return (Body[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean getBooleanUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         // int arguments are boxed with new Integer, which allocates a fresh wrapper on every
+         // call. The value itself is sent unchanged, including negative indices.
+         Object result = ref.invoke(this, $method_getBooleanUserAttribute_21, new Object[] {
+            title,
+            new Integer(arrayIndex) }, 4119529408702334327L);
+         // Unboxing the Boolean throws NullPointerException if the server returns null.
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Feature[] getChildren() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+         return (Feature[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public ComputationalTime getComputationalTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] {
+            title,
+            new Integer(arrayIndex) }, 7141682371200124980L);
+         return (ComputationalTime)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Edge[] getEdges() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+         return (Edge[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public NXObject[] getEntities() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+         return (NXObject[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Expression[] getExpressions() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+         return (Expression[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Face[] getFaces() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+         return (Face[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureClueHintMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureClueMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureClueMessages_29, null, 7310422146932531958L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public NXColor getFeatureColor() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+         return (NXColor)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureErrorMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureErrorMessages_31, null, 8241126302513823066L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureHintMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureHintMessages_32, null, 6115645457852737952L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureInformationalMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getFeatureName() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureName_34, null, 638689720137294421L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getFeatureWarningMessages() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getFeatureWarningMessages_35, null, -7821570924456421566L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getIntegerAttribute(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getIntegerAttribute_36, new Object[] {
+            title }, 2142925802904912110L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getIntegerUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getIntegerUserAttribute_37, new Object[] {
+            title,
+            new Integer(arrayIndex) }, 6420073772071040793L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getNextUserAttribute_38, new Object[] {
+            iterator }, 4197673771414268998L);
+         return (NextUserAttributeData)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Feature[] getParents() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+         return (Feature[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getPdmReferenceAttributeValue(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new Object[] {
+            title }, -559749195353549976L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public double getRealAttribute(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getRealAttribute_41, new Object[] {
+            title }, -3754365764058165307L);
+         // A double result arrives as a Double. A null result or any other Number subtype fails
+         // here rather than being converted.
+         return ((Double)result).doubleValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public double getRealUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getRealUserAttribute_42, new Object[] {
+            title,
+            new Integer(arrayIndex) }, 8667587606543482869L);
+         return ((Double)result).doubleValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getReferenceAttribute(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getReferenceAttribute_43, new Object[] {
+            title }, 3202215261623316231L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Section[] getSections() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+         return (Section[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getStringAttribute(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getStringAttribute_45, new Object[] {
+            title }, 7182140485480611447L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getStringUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getStringUserAttribute_46, new Object[] {
+            title,
+            new Integer(arrayIndex) }, 1429032515403448624L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getTimeAttribute_47, new Object[] {
+            format,
+            title }, -3846257499006428127L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getTimeUserAttribute(String title, int arrayIndex) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getTimeUserAttribute_48, new Object[] {
+            title,
+            new Integer(arrayIndex) }, -4770527284067700267L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttribute_49, new Object[] {
+            title,
+            type,
+            new Integer(index) }, -5332330589662708094L);
+         return (AttributeInformation)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   /**
+    * The two boolean flags are boxed in parameter order, attributeName first. Swapping them would
+    * still match the signature but send the values reversed.
+    */
+   public AttributeInformation[] getUserAttribute(String str, boolean attributeName, boolean attributeType, AttributeType type) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttribute_50, new Object[] {
+            str,
+            attributeName ? Boolean.TRUE : Boolean.FALSE,
+            attributeType ? Boolean.TRUE : Boolean.FALSE,
+            type }, 356200696184597457L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] {
+            title,
+            type,
+            new Integer(index) }, -9066753105666238808L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
+            iterator }, -5658053884412633634L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getUserAttributeCount(AttributeIterator iterator, boolean checkOwnerOnly) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {
+            iterator,
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeCount_54, new Object[] {
+            type }, 8644268735169287136L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   /**
+    * Both booleans are boxed in order: checkOwnerOnly, then maxOne. The server interprets them by
+    * position only.
+    */
+   public int getUserAttributeCount(AttributeType type, boolean checkOwnerOnly, boolean maxOne) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeCount_55, new Object[] {
+            type,
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
+            maxOne ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeLock_56, new Object[] {
+            title,
+            type }, -6453499193578888916L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeSize_57, new Object[] {
+            title,
+            type }, 1928812896862419683L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+         return (NXObject[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation[] getUserAttributes() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {
+            iterator }, 7881420021007476503L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation[] getUserAttributes(boolean checkOwnerOnly) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributes_61, new Object[] {
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public AttributeInformation[] getUserAttributes(boolean checkOwnerOnly, boolean getAllDates) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributes_62, new Object[] {
+            checkOwnerOnly ? Boolean.TRUE : Boolean.FALSE,
+            getAllDates ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+         return (AttributeInformation[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String[] getUserAttributesAsStrings() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
+         return (String[])result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {
+            title,
+            type,
+            new Integer(index) }, -470735600958629094L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_hasUserAttribute_65, new Object[] {
+            iterator }, -4607875926362227569L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void hideBody() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_hideBody_66, null, -6468655223517207669L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void hideParents() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_hideParents_67, null, -7028516254118769004L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void highlight() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_highlight_68, null, 3462623127796827793L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean isContainedFeature() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_isContainedFeature_69, null, -5189107951569027687L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean isInternal() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_isInternal_70, null, -8517751106176865168L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean isOccurrence() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_isOccurrence_71, null, 7174430122899237999L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String journalIdentifier() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_journalIdentifier_72, null, 5294358150478065942L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Point3d location() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+         return (Point3d)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void logDiagnostic(int severity, String message, DiagnosticType type) throws RemoteException, NXException
+   {
+      try
+      {
+         // severity is boxed first so the array order matches the int, String, DiagnosticType
+         // signature looked up for this method.
+         ref.invoke(this, $method_logDiagnostic_74, new Object[] {
+            new Integer(severity),
+            message,
+            type }, 7745229302779687382L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void makeCurrentFeature() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_makeCurrentFeature_75, null, -322978726720660356L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void makeSketchExternal() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_makeSketchExternal_76, null, 3310281321232083306L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void makeSketchInternal() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_makeSketchInternal_77, null, 1230907252869863843L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public String name() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_name_78, null, -1972199368556355414L);
+         return (String)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Component owningComponent() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+         return (Component)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public BasePart owningPart() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+         return (BasePart)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void print() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_print_81, null, 4216308509294254048L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void printTestData(String path) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_printTestData_82, new Object[] {
+            path }, 7631971821584210136L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void printTestData(String path, int indexLevel) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_printTestData_83, new Object[] {
+            path,
+            new Integer(indexLevel) }, -5630587142067968584L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public INXObject prototype() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+         return (INXObject)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void removeForEdit(boolean feat) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_removeForEdit_85, new Object[] {
+            feat ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void removeParameters() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_removeParameters_86, null, 5842665462846309133L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_87, new Object[] {
+            title }, 8735369824933636045L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, double value) throws RemoteException, NXException
+   {
+      try
+      {
+         // The double is boxed with new Double, so values such as NaN or -0.0 reach the server
+         // exactly as passed.
+         ref.invoke(this, $method_setAttribute_88, new Object[] {
+            title,
+            new Double(value) }, 3070367641225140917L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, double value, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_89, new Object[] {
+            title,
+            new Double(value),
+            updateOption }, -7755368774962211737L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, int value) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_90, new Object[] {
+            title,
+            new Integer(value) }, 7304497767118912052L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, int value, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_91, new Object[] {
+            title,
+            new Integer(value),
+            updateOption }, 4603905822512745786L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, String value) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_92, new Object[] {
+            title,
+            value }, -2458388572954640062L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_93, new Object[] {
+            title,
+            value,
+            updateOption }, -1064074083114560637L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setAttribute(String title, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setAttribute_94, new Object[] {
+            title,
+            updateOption }, 7607025210749919027L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            value ? Boolean.TRUE : Boolean.FALSE,
+            deferredOption }, 8417716889978431956L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setGroupActive(boolean active) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setGroupActive_96, new Object[] {
+            active ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setName(String newname) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setName_97, new Object[] {
+            newname }, 1344297395548290975L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setPdmReferenceAttribute(String title, String value) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setPdmReferenceAttribute_98, new Object[] {
+            title,
+            value }, 6959466061871376418L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setReferenceAttribute(String title, String value) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setReferenceAttribute_99, new Object[] {
+            title,
+            value }, 1016970689769653259L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setReferenceAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setReferenceAttribute_100, new Object[] {
+            title,
+            value,
+            updateOption }, 4912287898080699020L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setTimeAttribute(String title, String value) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setTimeAttribute_101, new Object[] {
+            title,
+            value }, 2506984239971248287L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setTimeAttribute(String title, String value, Update.Option updateOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setTimeAttribute_102, new Object[] {
+            title,
+            value,
+            updateOption }, 7262290893136814607L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            value,
+            deferredOption }, -5923124656891760539L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setTimeUserAttribute(String title, int arrayIndex, ComputationalTime value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            value,
+            deferredOption }, 2735613514334448292L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttribute(String title, int arrayIndex, double value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         // Argument order title, index, value, option must match the signature for this Method.
+         // The int and double overloads differ only in the boxed value's type, which selects the
+         // overload on the server through its hash.
+         ref.invoke(this, $method_setUserAttribute_105, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            new Double(value),
+            deferredOption }, 5457694759429209833L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttribute(String title, int arrayIndex, int value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setUserAttribute_106, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            new Integer(value),
+            deferredOption }, 4710251787027695386L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttribute(String title, int arrayIndex, String value, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setUserAttribute_107, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            value,
+            deferredOption }, -7618728097972366873L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttribute(String title, int arrayIndex, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setUserAttribute_108, new Object[] {
+            title,
+            new Integer(arrayIndex),
+            deferredOption }, 7610510827761222140L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttribute(AttributeInformation information, Update.Option deferredOption) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setUserAttribute_109, new Object[] {
+            information,
+            deferredOption }, -8654019734088449766L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void setUserAttributeLock(String title, AttributeType attributeType, boolean inLocked) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_setUserAttributeLock_110, new Object[] {
+            title,
+            attributeType,
+            inLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void showBody(boolean show) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_showBody_111, new Object[] {
+            show ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void showDimensions() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_showDimensions_112, null, -631767495843494962L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void showParents(boolean show) throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_showParents_113, new Object[] {
+            show ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void suppress() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_suppress_114, null, -6422355651484702084L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public boolean suppressed() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_suppressed_115, null, 9051325013257914739L);
+         return ((Boolean)result).booleanValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public Tag tag() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+         return (Tag)result;
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int tagValue() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_tagValue_117, null, 3065012911576903576L);
+         // The int tag value comes back boxed and is unboxed here. A null result throws
+         // NullPointerException.
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public int timestamp() throws RemoteException, NXException
+   {
+      try
+      {
+         Object result = ref.invoke(this, $method_timestamp_118, null, 818002862519713450L);
+         return ((Integer)result).intValue();
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void unhighlight() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_unhighlight_119, null, 769871558327626753L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+   
+   public void unsuppress() throws RemoteException, NXException
+   {
+      try
+      {
+         ref.invoke(this, $method_unsuppress_120, null, 671657531653143895L);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (RemoteException e)
+      {
+         throw e;
+      }
+      catch (NXException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+}

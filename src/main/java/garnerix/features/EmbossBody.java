@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Adds no members to CombineBodyFeature; it exists only as a distinct type.
+ */
+public interface EmbossBody extends CombineBodyFeature {
+}

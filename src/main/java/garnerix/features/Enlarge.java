@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/** 
+ * Represents an Enlarge feature.
+ */
+
+public interface Enlarge extends BodyFeature
+{
+
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/** Represents a flow blend feature 
+ */
+
+public interface FlowBlend extends BodyFeature {
+}

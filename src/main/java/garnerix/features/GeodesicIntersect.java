@@ -1,0 +1,7 @@
+package garnerix.features;
+
+//------------------------------------------------------------------------------
+//Represents an intersect geodesic feature.
+public interface GeodesicIntersect extends garnerix.features.CurveFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ *  Represents a <B>GeodesicOffset</B> feature
+ */
+public interface GeodesicOffset extends CurveFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/** 
+Represents a helix feature
+*/
+public interface Helix extends Feature 
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/** 
+A HemFlange Feature.
+*/
+public interface HemFlange extends BodyFeature 
+{
+}

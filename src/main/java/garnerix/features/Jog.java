@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker interface adding no members beyond Feature.
+ */
+public interface Jog extends Feature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker type for law extension body features.
+ */
+public interface LawExtension extends BodyFeature
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Marker type; adds nothing to BodyFeature.
+ */
+public interface LinkedFacet extends BodyFeature
+{}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker type: adds no members beyond BodyFeature.
+ */
+public interface MatchEdge extends BodyFeature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/** Represents a MeshTransformer feature.
+ 
+*/
+
+public interface MeshTransformer extends BodyFeature 
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/** 
+    Represents a mirror body feature.
+ 
+    @see MirrorBodyBuilder  
+  */
+    public interface MirrorBody extends BodyFeature
+    {
+    }

@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/** 
+    Represents a mirror face feature.
+ 
+    @see MirrorFaceBuilder  
+  */
+    public interface MirrorFace extends BodyFeature
+    {
+    }

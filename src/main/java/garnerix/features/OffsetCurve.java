@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface OffsetCurve extends CurveFeature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a offset of edge feature.
+ * 
+ */
+public interface OffsetEdge extends BodyFeature {
+
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a offset of face feature.
+ * 
+ */
+public interface OffsetFace extends BodyFeature {
+
+}

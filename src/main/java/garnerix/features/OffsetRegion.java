@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a Offset Region.
+ */
+public interface OffsetRegion extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a Offset Surface Feature.
+ */
+public interface OffsetSurface extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represent a parallel NX feature
+ */
+public interface Parallel extends BodyFeature
+{
+}

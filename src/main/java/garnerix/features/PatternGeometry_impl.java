@@ -1,0 +1,40 @@
+package garnerix.features;
+
+import java.rmi.RemoteException;
+
+import garnerix.Body;
+import garnerix.DisplayableObject;
+import garnerix.Edge;
+import garnerix.Face;
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+
+/**
+ * Native pattern geometry implementation; container and association queries return arrays from
+ * native code.
+ */
+public class PatternGeometry_impl extends Feature_impl implements PatternGeometry
+{
+    public PatternGeometry_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    { 
+        super(protocol);
+        // The native methods below are provided by this library
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_features");
+    }
+
+    /**
+     * Direct children only; use getAllContainedFeatures for nested ones.
+     */
+    public native Feature[] getImmediateContainedFeatures() throws NXException, RemoteException;
+
+    public native Feature[] getAllContainedFeatures() throws NXException, RemoteException;
+
+    public native Body[] getAssociatedBodies() throws NXException, RemoteException;
+
+    public native Face[] getAssociatedFaces() throws NXException, RemoteException;
+
+    public native Edge[] getAssociatedEdges() throws NXException, RemoteException;
+
+    public native DisplayableObject[] getAssociatedCurvesPointsDatums() throws NXException, RemoteException;
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker type that adds no members of its own beyond BodyFeature.
+ */
+public interface RPO extends BodyFeature
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/** 
+    Represents a Rapid Surface Feature
+*/
+public interface RapidSurface extends garnerix.features.Feature {
+}

@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/**
+ * This interface adds no members to Feature.
+ */
+public interface Rebend extends Feature
+{ 
+	
+	
+}

@@ -1,0 +1,4 @@
+package garnerix.features;
+
+/** Represents a Refit Face feature. */
+public interface RefitFace extends BodyFeature {}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Marker interface: adds no members beyond those of BodyFeature.
+ */
+public interface ResizeChamfer extends BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a resize chamfer curve.
+ */
+public interface ResizeChamferCurve extends BodyFeature
+{
+}

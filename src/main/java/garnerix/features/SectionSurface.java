@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Represents a section surface body feature.
+ */
+public interface SectionSurface extends garnerix.features.BodyFeature{
+}

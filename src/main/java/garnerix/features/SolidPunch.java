@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Marker type; it adds nothing to Feature.
+ */
+public abstract interface SolidPunch
+    extends Feature
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/**
+ * Represents a Split Body Feature
+ * 
+ */
+
+public interface SplitBody extends BodyFeature
+{
+}

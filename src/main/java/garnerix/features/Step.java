@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/**
+ * Represents a step feature
+ * 
+ */
+
+public interface Step extends BodyFeature
+{
+}

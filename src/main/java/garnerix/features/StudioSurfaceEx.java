@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a Studio Surface
+ * 
+ */
+public interface StudioSurfaceEx extends BodyFeature {
+	
+}

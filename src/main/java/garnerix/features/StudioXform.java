@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a Studio Surface Xform feature
+ */
+public interface StudioXform extends BodyFeature {
+	
+}

@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Represents a Styled Blend feature. */
+public interface StyledBlend extends BodyFeature, IIsolateToolBodyOperation
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a boolean operation type subtract.
+ */
+public  interface Subtract extends IBoolean 
+{
+}

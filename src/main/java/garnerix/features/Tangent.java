@@ -1,0 +1,10 @@
+package garnerix.features;
+
+/**
+ * Marker type for tangent body features; it adds no members.
+ */
+public
+interface Tangent
+    extends BodyFeature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Declares no members beyond those it inherits from Feature.
+ */
+public 
+        interface UniversalUnform 
+        extends Feature {
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Declares no members beyond those it inherits from BodyFeature.
+ */
+public 
+        interface Unsew 
+        extends BodyFeature {
+}

@@ -1,0 +1,7 @@
+package garnerix.features;
+
+/**
+ * Represents a Wave Link feature.
+ */
+public interface WaveLink extends Feature {
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a Wave Point
+ */
+public interface WavePoint  extends Feature 
+{
+	
+}

@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a Wave Routing
+ */
+public interface WaveRouting  extends Feature 
+{
+	
+}

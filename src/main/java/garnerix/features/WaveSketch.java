@@ -1,0 +1,9 @@
+package garnerix.features;
+
+/**
+ * Represents a Wave Sketch
+ */
+public interface WaveSketch  extends Feature 
+{
+	
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Wrap geometry feature
+ */
+public interface WrapGeometry extends BodyFeature
+{
+}

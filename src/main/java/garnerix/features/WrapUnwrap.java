@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Wrap/unwrap curve feature
+ */
+public interface WrapUnwrap extends CurveFeature 
+{
+}

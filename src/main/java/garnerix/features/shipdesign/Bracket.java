@@ -1,0 +1,10 @@
+package garnerix.features.shipdesign;
+
+import garnerix.features.BodyFeature;
+
+/**
+ * Represents a bracket
+ */
+public interface Bracket extends BodyFeature 
+{
+}

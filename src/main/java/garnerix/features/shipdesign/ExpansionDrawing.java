@@ -1,0 +1,4 @@
+package garnerix.features.shipdesign;
+
+/** Represents an Expansion Drawing feature. */
+public interface ExpansionDrawing extends garnerix.features.CurveFeature {}

@@ -1,0 +1,3601 @@
+package garnerix.features.shipdesign;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Body;
+import garnerix.Edge;
+import garnerix.Expression;
+import garnerix.Face;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+import garnerix.features.BodyFeature;
+import garnerix.features.Feature;
+import garnerix.features.IContainerFeature;
+
+/**
+ * Client-side proxy for a remote MainDimensions object. It implements every remote interface the
+ * object exposes, so callers can cast it to Feature, BodyFeature, NXObject or TaggedObject. Each
+ * method does no work locally: it packs its arguments, forwards them through the RemoteRef held by
+ * RemoteStub, and hands back the remote result or the remote exception.
+ */
+public final class MainDimensions_impl_Stub extends RemoteStub implements MainDimensions, BodyFeature, Feature, NXObject, TaggedObject, Remote
+{
+  /**
+   * Java RMI uses the value 2 for stubs that call RemoteRef.invoke with a Method and a method
+   * hash. Stubs cross the wire as serialized objects, so if this value differs from the peer's
+   * copy of the class, deserializing the stub fails.
+   */
+  private static final long serialVersionUID = 2;
+  
+  /**
+   * One cached reflective Method per remote operation, all filled once by the static initializer.
+   * The numeric suffix is an index that keeps overloads apart; for example 5 and 6 are two
+   * deleteAllAttributesByType signatures. Each stub method must pass the field whose parameter
+   * list matches its own, or the server dispatches a different overload.
+   */
+  private static Method $method_algorithmVersion_0;
+  private static Method $method_breakWaveLink_1;
+  private static Method $method_changeBooleanType_2;
+  private static Method $method_containerFeature_3;
+  private static Method $method_createAttributeIterator_4;
+  private static Method $method_deleteAllAttributesByType_5;
+  private static Method $method_deleteAllAttributesByType_6;
+  private static Method $method_deleteAttributeByTypeAndTitle_7;
+  private static Method $method_deleteAttributeByTypeAndTitle_8;
+  private static Method $method_deleteClueAlerts_9;
+  private static Method $method_deleteHintAlerts_10;
+  private static Method $method_deleteInformationalAlerts_11;
+  private static Method $method_deleteUserAttribute_12;
+  private static Method $method_deleteUserAttributes_13;
+  private static Method $method_deleteUserAttributes_14;
+  private static Method $method_deleteWarningAlerts_15;
+  private static Method $method_featureType_16;
+  private static Method $method_findObject_17;
+  private static Method $method_getAllChildren_18;
+  private static Method $method_getAttributeTitlesByType_19;
+  private static Method $method_getBodies_20;
+  private static Method $method_getBooleanUserAttribute_21;
+  private static Method $method_getChildren_22;
+  private static Method $method_getComputationalTimeUserAttribute_23;
+  private static Method $method_getEdges_24;
+  private static Method $method_getEntities_25;
+  private static Method $method_getExpressions_26;
+  private static Method $method_getFaces_27;
+  private static Method $method_getFeatureClueHintMessages_28;
+  private static Method $method_getFeatureClueMessages_29;
+  private static Method $method_getFeatureColor_30;
+  private static Method $method_getFeatureErrorMessages_31;
+  private static Method $method_getFeatureHintMessages_32;
+  private static Method $method_getFeatureInformationalMessages_33;
+  private static Method $method_getFeatureName_34;
+  private static Method $method_getFeatureWarningMessages_35;
+  private static Method $method_getIntegerAttribute_36;
+  private static Method $method_getIntegerUserAttribute_37;
+  private static Method $method_getNextUserAttribute_38;
+  private static Method $method_getParents_39;
+  private static Method $method_getPdmReferenceAttributeValue_40;
+  private static Method $method_getRealAttribute_41;
+  private static Method $method_getRealUserAttribute_42;
+  private static Method $method_getReferenceAttribute_43;
+  private static Method $method_getSections_44;
+  private static Method $method_getStringAttribute_45;
+  private static Method $method_getStringUserAttribute_46;
+  private static Method $method_getTimeAttribute_47;
+  private static Method $method_getTimeUserAttribute_48;
+  private static Method $method_getUserAttribute_49;
+  private static Method $method_getUserAttribute_50;
+  private static Method $method_getUserAttributeAsString_51;
+  private static Method $method_getUserAttributeCount_52;
+  private static Method $method_getUserAttributeCount_53;
+  private static Method $method_getUserAttributeCount_54;
+  private static Method $method_getUserAttributeCount_55;
+  private static Method $method_getUserAttributeLock_56;
+  private static Method $method_getUserAttributeSize_57;
+  private static Method $method_getUserAttributeSourceObjects_58;
+  private static Method $method_getUserAttributes_59;
+  private static Method $method_getUserAttributes_60;
+  private static Method $method_getUserAttributes_61;
+  private static Method $method_getUserAttributes_62;
+  private static Method $method_getUserAttributesAsStrings_63;
+  private static Method $method_hasUserAttribute_64;
+  private static Method $method_hasUserAttribute_65;
+  private static Method $method_hideBody_66;
+  private static Method $method_hideParents_67;
+  private static Method $method_highlight_68;
+  private static Method $method_isContainedFeature_69;
+  private static Method $method_isInternal_70;
+  private static Method $method_isOccurrence_71;
+  private static Method $method_journalIdentifier_72;
+  private static Method $method_location_73;
+  private static Method $method_logDiagnostic_74;
+  private static Method $method_makeCurrentFeature_75;
+  private static Method $method_makeSketchExternal_76;
+  private static Method $method_makeSketchInternal_77;
+  private static Method $method_name_78;
+  private static Method $method_owningComponent_79;
+  private static Method $method_owningPart_80;
+  private static Method $method_print_81;
+  private static Method $method_printTestData_82;
+  private static Method $method_printTestData_83;
+  private static Method $method_prototype_84;
+  private static Method $method_removeForEdit_85;
+  private static Method $method_removeParameters_86;
+  private static Method $method_setAttribute_87;
+  private static Method $method_setAttribute_88;
+  private static Method $method_setAttribute_89;
+  private static Method $method_setAttribute_90;
+  private static Method $method_setAttribute_91;
+  private static Method $method_setAttribute_92;
+  private static Method $method_setAttribute_93;
+  private static Method $method_setAttribute_94;
+  private static Method $method_setBooleanUserAttribute_95;
+  private static Method $method_setGroupActive_96;
+  private static Method $method_setName_97;
+  private static Method $method_setPdmReferenceAttribute_98;
+  private static Method $method_setReferenceAttribute_99;
+  private static Method $method_setReferenceAttribute_100;
+  private static Method $method_setTimeAttribute_101;
+  private static Method $method_setTimeAttribute_102;
+  private static Method $method_setTimeUserAttribute_103;
+  private static Method $method_setTimeUserAttribute_104;
+  private static Method $method_setUserAttribute_105;
+  private static Method $method_setUserAttribute_106;
+  private static Method $method_setUserAttribute_107;
+  private static Method $method_setUserAttribute_108;
+  private static Method $method_setUserAttribute_109;
+  private static Method $method_setUserAttributeLock_110;
+  private static Method $method_showBody_111;
+  private static Method $method_showDimensions_112;
+  private static Method $method_showParents_113;
+  private static Method $method_suppress_114;
+  private static Method $method_suppressed_115;
+  private static Method $method_tag_116;
+  private static Method $method_tagValue_117;
+  private static Method $method_timestamp_118;
+  private static Method $method_unhighlight_119;
+  private static Method $method_unsuppress_120;
+  
+  // Classes resolved on first use while looking up the remote method signatures
+  static Class featureClass;
+  static Class nxObjectClass;
+  static Class attributeTypeClass;
+  static Class updateOptionClass;
+  static Class stringClass;
+  static Class attributeIteratorClass;
+  static Class inxObjectClass;
+  static Class bodyFeatureClass;
+  static Class dateAndTimeFormatClass;
+  static Class diagnosticTypeClass;
+  static Class taggedObjectClass;
+  static Class computationalTimeClass;
+  static Class attributeInformationClass;
+    
+  /**
+   * Resolves every remote Method once, when the class initializes. Each Class cache is filled on
+   * first use and reused after that. This needs no locking because the JVM runs a static
+   * initializer on one thread only. getMethod matches by name and exact parameter types, in order,
+   * so each array here must list the interface parameters exactly. Primitive parameters must use
+   * Boolean.TYPE, Integer.TYPE or Double.TYPE rather than the wrapper classes.
+   */
+  static
+  {
+    try
+    {
+      // Methods inherited from a superinterface are looked up on the interface that declares them
+      // (Feature here, NXObject or INXObject elsewhere). getMethod on an interface also finds
+      // members inherited from its superinterfaces.
+      $method_algorithmVersion_0 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("algorithmVersion", new Class [] {}));
+      $method_breakWaveLink_1 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("breakWaveLink", new Class [] {}));
+      $method_changeBooleanType_2 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("changeBooleanType", new Class [] {}));
+      $method_containerFeature_3 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("containerFeature", new Class [] {}));
+      $method_createAttributeIterator_4 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class [] {}));
+      // This entry and the next differ only by the trailing Update.Option parameter. getMethod
+      // needs the full parameter array to pick the right overload.
+      $method_deleteAllAttributesByType_5 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      $method_deleteAllAttributesByType_6 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_deleteAttributeByTypeAndTitle_7 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_deleteAttributeByTypeAndTitle_8 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_deleteClueAlerts_9 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteClueAlerts", new Class [] {}));
+      $method_deleteHintAlerts_10 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteHintAlerts", new Class [] {}));
+      $method_deleteInformationalAlerts_11 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteInformationalAlerts", new Class [] {}));
+      // The third parameter is primitive boolean, so Boolean.TYPE is required. Boolean.class would
+      // not match and would throw NoSuchMethodException.
+      $method_deleteUserAttribute_12 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Boolean.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_deleteUserAttributes_13 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_deleteUserAttributes_14 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_deleteWarningAlerts_15 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteWarningAlerts", new Class [] {}));
+      $method_featureType_16 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("featureType", new Class [] {}));
+      // findObject, isOccurrence, name, owningComponent, owningPart, print, prototype, setName and
+      // journalIdentifier are resolved on INXObject, not NXObject.
+      $method_findObject_17 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getAllChildren_18 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getAllChildren", new Class [] {}));
+      $method_getAttributeTitlesByType_19 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      // getBodies, getEdges and getFaces are resolved on BodyFeature, which is why the class also
+      // implements that interface.
+      $method_getBodies_20 = (((bodyFeatureClass != null) ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getBodies", new Class [] {}));
+      $method_getBooleanUserAttribute_21 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getChildren_22 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getChildren", new Class [] {}));
+      $method_getComputationalTimeUserAttribute_23 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getEdges_24 = (((bodyFeatureClass != null) ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getEdges", new Class [] {}));
+      $method_getEntities_25 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getEntities", new Class [] {}));
+      $method_getExpressions_26 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getExpressions", new Class [] {}));
+      $method_getFaces_27 = (((bodyFeatureClass != null) ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getFaces", new Class [] {}));
+      $method_getFeatureClueHintMessages_28 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueHintMessages", new Class [] {}));
+      $method_getFeatureClueMessages_29 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueMessages", new Class [] {}));
+      $method_getFeatureColor_30 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureColor", new Class [] {}));
+      $method_getFeatureErrorMessages_31 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureErrorMessages", new Class [] {}));
+      $method_getFeatureHintMessages_32 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureHintMessages", new Class [] {}));
+      $method_getFeatureInformationalMessages_33 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureInformationalMessages", new Class [] {}));
+      $method_getFeatureName_34 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureName", new Class [] {}));
+      $method_getFeatureWarningMessages_35 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureWarningMessages", new Class [] {}));
+      $method_getIntegerAttribute_36 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getIntegerUserAttribute_37 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getNextUserAttribute_38 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))}));
+      $method_getParents_39 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getParents", new Class [] {}));
+      $method_getPdmReferenceAttributeValue_40 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getRealAttribute_41 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getRealUserAttribute_42 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getReferenceAttribute_43 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getSections_44 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getSections", new Class [] {}));
+      $method_getStringAttribute_45 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getStringUserAttribute_46 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getTimeAttribute_47 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class [] {((dateAndTimeFormatClass != null) ? dateAndTimeFormatClass : (dateAndTimeFormatClass = classForName("garnerix.NXObject$DateAndTimeFormat"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_getTimeUserAttribute_48 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_getUserAttribute_49 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Integer.TYPE}));
+      // Same name as the previous overload but with a different parameter list (String, boolean,
+      // boolean, AttributeType). The stub method that uses this entry returns an array instead of
+      // a single AttributeInformation.
+      $method_getUserAttribute_50 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      $method_getUserAttributeAsString_51 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Integer.TYPE}));
+      $method_getUserAttributeCount_52 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))}));
+      $method_getUserAttributeCount_53 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))), Boolean.TYPE}));
+      $method_getUserAttributeCount_54 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      $method_getUserAttributeCount_55 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class [] {((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE, Boolean.TYPE}));
+      $method_getUserAttributeLock_56 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      $method_getUserAttributeSize_57 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")))}));
+      $method_getUserAttributeSourceObjects_58 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class [] {}));
+      $method_getUserAttributes_59 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class [] {}));
+      $method_getUserAttributes_60 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))}));
+      $method_getUserAttributes_61 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class [] {Boolean.TYPE}));
+      $method_getUserAttributes_62 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class [] {Boolean.TYPE, Boolean.TYPE}));
+      $method_getUserAttributesAsStrings_63 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class [] {}));
+      $method_hasUserAttribute_64 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Integer.TYPE}));
+      $method_hasUserAttribute_65 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class [] {((attributeIteratorClass != null) ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")))}));
+      $method_hideBody_66 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideBody", new Class [] {}));
+      $method_hideParents_67 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideParents", new Class [] {}));
+      $method_highlight_68 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("highlight", new Class [] {}));
+      $method_isContainedFeature_69 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isContainedFeature", new Class [] {}));
+      $method_isInternal_70 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isInternal", new Class [] {}));
+      $method_isOccurrence_71 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("isOccurrence", new Class [] {}));
+      $method_journalIdentifier_72 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new Class [] {}));
+      $method_location_73 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("location", new Class [] {}));
+      // The parameter order here is int, String, DiagnosticType. It must match both the interface
+      // and the argument array built in logDiagnostic.
+      $method_logDiagnostic_74 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("logDiagnostic", new Class [] {Integer.TYPE, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((diagnosticTypeClass != null) ? diagnosticTypeClass : (diagnosticTypeClass = classForName("garnerix.features.Feature$DiagnosticType")))}));
+      $method_makeCurrentFeature_75 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeCurrentFeature", new Class [] {}));
+      $method_makeSketchExternal_76 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchExternal", new Class [] {}));
+      $method_makeSketchInternal_77 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchInternal", new Class [] {}));
+      $method_name_78 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new Class [] {}));
+      $method_owningComponent_79 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningComponent", new Class [] {}));
+      $method_owningPart_80 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningPart", new Class [] {}));
+      $method_print_81 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print", new Class [] {}));
+      // printTestData is declared on TaggedObject, as are tag and tagValue.
+      $method_printTestData_82 = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_printTestData_83 = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_prototype_84 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("prototype", new Class [] {}));
+      $method_removeForEdit_85 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeForEdit", new Class [] {Boolean.TYPE}));
+      $method_removeParameters_86 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeParameters", new Class [] {}));
+      $method_setAttribute_87 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setAttribute_88 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE}));
+      $method_setAttribute_89 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Double.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setAttribute_90 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE}));
+      $method_setAttribute_91 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      // Both parameters are String, so the array lists stringClass twice. It must not be confused
+      // with the (String, double) and (String, int) overloads above it.
+      $method_setAttribute_92 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setAttribute_93 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setAttribute_94 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setBooleanUserAttribute_95 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setGroupActive_96 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("setGroupActive", new Class [] {Boolean.TYPE}));
+      $method_setName_97 = (((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setPdmReferenceAttribute_98 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setReferenceAttribute_99 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setReferenceAttribute_100 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setTimeAttribute_101 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")))}));
+      $method_setTimeAttribute_102 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setTimeUserAttribute_103 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      // Differs from the previous entry only in its third parameter, ComputationalTime instead of
+      // String.
+      $method_setTimeUserAttribute_104 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, ((computationalTimeClass != null) ? computationalTimeClass : (computationalTimeClass = classForName("garnerix.NXObject$ComputationalTime"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setUserAttribute_105 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, Double.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setUserAttribute_106 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, Integer.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setUserAttribute_107 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, ((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setUserAttribute_108 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE, ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      // This overload takes an AttributeInformation as its first argument, not a String title.
+      $method_setUserAttribute_109 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class [] {((attributeInformationClass != null) ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation"))), ((updateOptionClass != null) ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")))}));
+      $method_setUserAttributeLock_110 = (((nxObjectClass != null) ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class [] {((stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String"))), ((attributeTypeClass != null) ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))), Boolean.TYPE}));
+      $method_showBody_111 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showBody", new Class [] {Boolean.TYPE}));
+      $method_showDimensions_112 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showDimensions", new Class [] {}));
+      $method_showParents_113 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showParents", new Class [] {Boolean.TYPE}));
+      $method_suppress_114 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppress", new Class [] {}));
+      $method_suppressed_115 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppressed", new Class [] {}));
+      $method_tag_116 = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class [] {}));
+      $method_tagValue_117 = (((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class [] {}));
+      $method_timestamp_118 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("timestamp", new Class [] {}));
+      $method_unhighlight_119 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unhighlight", new Class [] {}));
+      $method_unsuppress_120 = (((featureClass != null) ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unsuppress", new Class [] {}));
+    }
+    catch (NoSuchMethodException localNoSuchMethodException)
+    {
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+  
+  /**
+   * The RMI runtime supplies the RemoteRef when it creates or deserializes the stub. Every call
+   * below goes through it.
+   */
+  public MainDimensions_impl_Stub(RemoteRef ref)
+  {
+    super(ref);
+  }
+  
+  /**
+   * Pattern shared by every remote method in this class: a single invoke with the cached Method,
+   * an argument array (null when there are no parameters) and the method hash, followed by a cast
+   * of the result to the declared return type.
+   */
+  public int algorithmVersion()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The long argument is the RMI method hash the server uses to identify the operation. Its
+      // value must match the one the server computes for this exact signature, or the call is
+      // rejected. It is not tied to the index in the Method field name.
+      Object result = this.ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);
+      
+      // The primitive int comes back boxed as an Integer. A null or differently typed result would
+      // throw NullPointerException or ClassCastException, and the first catch rethrows those
+      // unchanged.
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean breakWaveLink()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L);
+      
+      // Boolean results come back boxed and are unboxed here. A null result would throw
+      // NullPointerException.
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void changeBooleanType()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The method returns void, so the result of invoke is ignored. The call still blocks until
+      // the server replies or throws.
+      this.ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Wraps Class.forName for the static initializer. The checked ClassNotFoundException becomes
+   * NoClassDefFoundError with the same message, because checked exceptions cannot escape a static
+   * initializer.
+   */
+  static Class classForName(String className)
+  {
+    try
+    {
+      // Class.forName loads through the class loader of this class, so the named interfaces must
+      // be visible to that loader.
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+  
+  public IContainerFeature containerFeature()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Object results are cast without a null check. A null from the server is returned as null.
+      Object result = this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      
+      return (IContainerFeature)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public AttributeIterator createAttributeIterator()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      
+      return (AttributeIterator)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAllAttributesByType(AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Arguments go in an Object array in the same order as the parameter list resolved for this
+      // Method. Reordering them would marshal values into the wrong parameters on the server.
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAllAttributesByType(AttributeType type, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteClueAlerts()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteHintAlerts()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteInformationalAlerts()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteUserAttribute(AttributeType type, String title, boolean arrayElement, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Primitive arguments must be boxed to fit in the Object array. The Method's parameter types
+      // tell the runtime to send them as primitives.
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { type, title, new Boolean(arrayElement), option }, -4661502532425831815L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteUserAttributes(AttributeIterator iter, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The AttributeIterator is marshalled by RMI as an argument, so it must be serializable or
+      // itself a remote object.
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { iter, option }, 4590946589394693138L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteUserAttributes(AttributeType type, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { type, option }, -7275735447494034046L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void deleteWarningAlerts()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String featureType()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public INXObject findObject(String id)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_findObject_17, new Object[] { id }, -3409394522645806923L);
+      
+      return (INXObject)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Feature[] getAllChildren()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      
+      // Array results are cast straight to the typed array. The server must return an array of
+      // exactly this component type, or a ClassCastException is thrown here.
+      return (Feature[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Despite the method name, the result is an array of AttributeInformation, not of strings.
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Body[] getBodies()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      
+      return (Body[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean getBooleanUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // arrayElement is boxed as an Integer to match the Integer.TYPE slot in the resolved
+      // signature.
+      Object result = this.ref.invoke(this, $method_getBooleanUserAttribute_21, new Object[] { title, new Integer(arrayElement) }, 4119529408702334327L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Feature[] getChildren()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      
+      return (Feature[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(arrayElement) }, 7141682371200124980L);
+      
+      return (NXObject.ComputationalTime)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Edge[] getEdges()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      
+      return (Edge[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject[] getEntities()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      
+      return (NXObject[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Expression[] getExpressions()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      
+      return (Expression[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Face[] getFaces()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      
+      return (Face[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureClueHintMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureClueMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureClueMessages_29, null, 7310422146932531958L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXColor getFeatureColor()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      
+      return (NXColor)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureErrorMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureErrorMessages_31, null, 8241126302513823066L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureHintMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureHintMessages_32, null, 6115645457852737952L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureInformationalMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getFeatureName()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureName_34, null, 638689720137294421L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getFeatureWarningMessages()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getFeatureWarningMessages_35, null, -7821570924456421566L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getIntegerAttribute(String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getIntegerAttribute_36, new Object[] { title }, 2142925802904912110L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getIntegerUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getIntegerUserAttribute_37, new Object[] { title, new Integer(arrayElement) }, 6420073772071040793L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { iter }, 4197673771414268998L);
+      
+      // The result is cast to NXObject.NextUserAttributeData, the nested type that the declared
+      // return type names.
+      return (NXObject.NextUserAttributeData)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Feature[] getParents()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      
+      return (Feature[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getPdmReferenceAttributeValue(String value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new Object[] { value }, -559749195353549976L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public double getRealAttribute(String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getRealAttribute_41, new Object[] { title }, -3754365764058165307L);
+      
+      // Double results come back boxed and are unboxed here. A null result would throw
+      // NullPointerException.
+      return ((Double)result).doubleValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public double getRealUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getRealUserAttribute_42, new Object[] { title, new Integer(arrayElement) }, 8667587606543482869L);
+      
+      return ((Double)result).doubleValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getReferenceAttribute(String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getReferenceAttribute_43, new Object[] { title }, 3202215261623316231L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Section[] getSections()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      
+      return (Section[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getStringAttribute(String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getStringAttribute_45, new Object[] { title }, 7182140485480611447L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getStringUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getStringUserAttribute_46, new Object[] { title, new Integer(arrayElement) }, 1429032515403448624L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getTimeAttribute(DateAndTimeFormat format, String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { format, title }, -3846257499006428127L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getTimeUserAttribute(String title, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getTimeUserAttribute_48, new Object[] { title, new Integer(arrayElement) }, -4770527284067700267L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation getUserAttribute(String title, AttributeType type, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { title, type, new Integer(arrayElement) }, -5332330589662708094L);
+      
+      return (NXObject.AttributeInformation)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttribute(String pattern, boolean matchTitle, boolean matchValue, AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The two boolean flags are boxed in the same order as the Boolean.TYPE entries in the
+      // signature. Swapping matchTitle and matchValue would not be caught at run time.
+      Object result = this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { pattern, new Boolean(matchTitle), 
+        new Boolean(matchValue), type }, 356200696184597457L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String getUserAttributeAsString(String title, AttributeType type, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(arrayElement) }, -9066753105666238808L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getUserAttributeCount(AttributeIterator iter)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { iter }, -5658053884412633634L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getUserAttributeCount(AttributeIterator iter, boolean exactMatch)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // This overload adds a boolean after the iterator. Its hash and Method entry differ from the
+      // single-argument overload above.
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { iter, 
+        new Boolean(exactMatch) }, -1476868447504763559L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getUserAttributeCount(AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getUserAttributeCount(AttributeType type, boolean sorted, boolean ascending)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // sorted and ascending are sent in this order, matching the signature resolved for
+      // getUserAttributeCount with a type and two booleans.
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { type, new Boolean(sorted), 
+        new Boolean(ascending) }, -8704412318312998576L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean getUserAttributeLock(String title, AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int getUserAttributeSize(String title, AttributeType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject[] getUserAttributeSourceObjects()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      
+      return (NXObject[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttributes()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { iter }, 7881420021007476503L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean exactMatch)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { new Boolean(exactMatch) }, 8552258528942944805L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject.AttributeInformation[] getUserAttributes(boolean sortByType, boolean sortByTitle)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // sortByType comes first and sortByTitle second, matching the (boolean, boolean)
+      // getUserAttributes signature.
+      Object result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { new Boolean(sortByType), 
+        new Boolean(sortByTitle) }, 4834257338700570819L);
+      
+      return (NXObject.AttributeInformation[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String[] getUserAttributesAsStrings()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
+      
+      return (String[])result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean hasUserAttribute(String title, AttributeType type, int arrayElement)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { title, type, new Integer(arrayElement) }, -470735600958629094L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean hasUserAttribute(AttributeIterator iter)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { iter }, -4607875926362227569L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void hideBody()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_hideBody_66, null, -6468655223517207669L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void hideParents()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_hideParents_67, null, -7028516254118769004L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void highlight()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_highlight_68, null, 3462623127796827793L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean isContainedFeature()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_isContainedFeature_69, null, -5189107951569027687L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean isInternal()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_isInternal_70, null, -8517751106176865168L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean isOccurrence()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_isOccurrence_71, null, 7174430122899237999L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String journalIdentifier()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_journalIdentifier_72, null, 5294358150478065942L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Point3d location()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      
+      return (Point3d)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void logDiagnostic(int rule, String variable, Feature.DiagnosticType type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // rule is boxed to Integer and placed first, matching the int, String, DiagnosticType order
+      // of the resolved Method.
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(rule), variable, type }, 7745229302779687382L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeCurrentFeature()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_makeCurrentFeature_75, null, -322978726720660356L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeSketchExternal()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_makeSketchExternal_76, null, 3310281321232083306L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void makeSketchInternal()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_makeSketchInternal_77, null, 1230907252869863843L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String name()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_name_78, null, -1972199368556355414L);
+      
+      return (String)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Component owningComponent()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      
+      return (Component)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public BasePart owningPart()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      
+      return (BasePart)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void print()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_print_81, null, 4216308509294254048L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void printTestData(String pathName)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_printTestData_82, new Object[] { pathName }, 7631971821584210136L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void printTestData(String pathName, int flags)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // flags is boxed to Integer and sent after pathName.
+      this.ref.invoke(this, $method_printTestData_83, new Object[] { pathName, 
+        new Integer(flags) }, -5630587142067968584L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public INXObject prototype()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      
+      return (INXObject)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void removeForEdit(boolean variables)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_removeForEdit_85, new Object[] { new Boolean(variables) }, 87921798366283887L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void removeParameters()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_removeParameters_86, null, 5842665462846309133L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_87, new Object[] { title }, 8735369824933636045L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, double value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // value is boxed to Double so this call resolves to the (String, double) overload on the
+      // server, not the int one.
+      this.ref.invoke(this, $method_setAttribute_88, new Object[] { title, new Double(value) }, 3070367641225140917L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, double value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, int value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // value is boxed to Integer so this call resolves to the (String, int) overload.
+      this.ref.invoke(this, $method_setAttribute_90, new Object[] { title, new Integer(value) }, 7304497767118912052L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, int value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, String value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Both arguments are Strings, and title must come before value.
+      this.ref.invoke(this, $method_setAttribute_92, new Object[] { title, value }, -2458388572954640062L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, String value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { title, value, option }, -1064074083114560637L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setAttribute(String title, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { title, option }, 7607025210749919027L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setBooleanUserAttribute(String title, int arrayElement, boolean value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Argument order is title, arrayElement, value, option. The int and the boolean are boxed to
+      // match the signature.
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { title, new Integer(arrayElement), new Boolean(value), option }, 8417716889978431956L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setGroupActive(boolean type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setGroupActive_96, new Object[] { new Boolean(type) }, 2374205309086552243L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setName(String id)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setName_97, new Object[] { id }, 1344297395548290975L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setPdmReferenceAttribute(String title, String value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setPdmReferenceAttribute_98, new Object[] { title, value }, 6959466061871376418L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setReferenceAttribute(String title, String value)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setReferenceAttribute_99, new Object[] { title, value }, 1016970689769653259L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setReferenceAttribute(String title, String value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { title, value, option }, 4912287898080699020L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeAttribute(String title, String time)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeAttribute_101, new Object[] { title, time }, 2506984239971248287L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeAttribute(String title, String time, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { title, time, option }, 7262290893136814607L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeUserAttribute(String title, int arrayElement, String pattern, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // pattern is a String in this overload. The overload below sends a ComputationalTime in the
+      // same position.
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { title, new Integer(arrayElement), pattern, option }, -5923124656891760539L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTimeUserAttribute(String title, int arrayElement, ComputationalTime time, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { title, new Integer(arrayElement), time, option }, 2735613514334448292L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String title, int arrayElement, double value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The double value is boxed and sent in third position, after the boxed arrayElement.
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { title, new Integer(arrayElement), new Double(value), 
+        option }, 5457694759429209833L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String title, int arrayElement, int value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Both the index and the value are ints, boxed separately. Swapping them would still marshal
+      // without error but store the wrong element.
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { title, new Integer(arrayElement), new Integer(value), 
+        option }, 4710251787027695386L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String title, int arrayElement, String value, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { title, new Integer(arrayElement), value, option }, -7618728097972366873L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(String title, int arrayElement, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // This overload has no value argument, only title, index and option.
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { title, new Integer(arrayElement), option }, 7610510827761222140L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttribute(AttributeInformation info, Update.Option option)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { info, option }, -8654019734088449766L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUserAttributeLock(String title, AttributeType type, boolean trueFalse)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // trueFalse is boxed to Boolean as the third argument.
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { title, type, new Boolean(trueFalse) }, -4541687205316891598L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void showBody(boolean type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_showBody_111, new Object[] { new Boolean(type) }, -7536656711019586118L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void showDimensions()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_showDimensions_112, null, -631767495843494962L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void showParents(boolean type)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_showParents_113, new Object[] { new Boolean(type) }, -4839586788976771698L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void suppress()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_suppress_114, null, -6422355651484702084L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean suppressed()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_suppressed_115, null, 9051325013257914739L);
+      
+      return ((Boolean)result).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Tag tag()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Tag results are returned as they arrive from the server, cast to Tag.
+      Object result = this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      
+      return (Tag)result;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int tagValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // tagValue comes back boxed as an Integer and is unboxed here. A null result would throw
+      // NullPointerException.
+      Object result = this.ref.invoke(this, $method_tagValue_117, null, 3065012911576903576L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int timestamp()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // timestamp is unboxed from Integer, the same way as tagValue.
+      Object result = this.ref.invoke(this, $method_timestamp_118, null, 818002862519713450L);
+      
+      return ((Integer)result).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void unhighlight()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_unhighlight_119, null, 769871558327626753L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void unsuppress()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_unsuppress_120, null, 671657531653143895L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+}

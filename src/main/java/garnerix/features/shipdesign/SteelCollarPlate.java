@@ -1,0 +1,11 @@
+package garnerix.features.shipdesign;
+
+import garnerix.features.BodyFeature;
+
+/**
+ * A marker type with no members beyond those of BodyFeature.
+ */
+public interface SteelCollarPlate
+	extends BodyFeature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features.shipdesign;
+
+import garnerix.features.BodyFeature;
+
+/** Represents a @link garnerix.features.shipdesign.Stiffener Stiffener @endlink
+*/
+public interface Stiffener extends BodyFeature
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.features.shipdesign;
+
+/** 
+ Represents a Stiffener System created in NX
+*/
+
+public interface StiffenerSystem extends garnerix.features.CurveFeature
+{
+}

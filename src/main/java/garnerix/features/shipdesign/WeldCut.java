@@ -1,0 +1,6 @@
+package garnerix.features.shipdesign;
+
+/** Encapsulates a <code>WeldCut</code> */
+public interface WeldCut extends garnerix.features.BodyFeature
+{
+}

@@ -1,0 +1,2410 @@
+package garnerix.features.vehicledesign;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Body;
+import garnerix.Edge;
+import garnerix.Expression;
+import garnerix.Face;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+import garnerix.features.BodyFeature;
+import garnerix.features.Feature;
+import garnerix.features.IContainerFeature;
+
+/**
+ * Client-side proxy for an OilPan feature: every method forwards its call through the remote
+ * reference `ref` and holds no other state. The set of interfaces here must match what the
+ * server's remote object exports, or a caller's cast to one of them fails.
+ */
+public final class OilPan_impl_Stub
+    extends RemoteStub
+    implements OilPan, BodyFeature, Feature, NXObject, TaggedObject, Remote {
+
+    /**
+     * Stubs are serialized when passed between JVMs; both sides must agree on this value, or
+     * deserialization fails with InvalidClassException.
+     */
+    private static final long serialVersionUID = 2;
+    
+    /**
+     * One reflective Method per remote operation, resolved once in the static block below. The
+     * numeric suffix keeps overloads with the same name apart. For example, _5 and _6 are both
+     * deleteAllAttributesByType, with one and two parameters.
+     */
+    private static java.lang.reflect.Method $method_algorithmVersion_0;
+    private static java.lang.reflect.Method $method_breakWaveLink_1;
+    private static java.lang.reflect.Method $method_changeBooleanType_2;
+    private static java.lang.reflect.Method $method_containerFeature_3;
+    private static java.lang.reflect.Method $method_createAttributeIterator_4;
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_5;
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_6;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_7;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_8;
+    private static java.lang.reflect.Method $method_deleteClueAlerts_9;
+    private static java.lang.reflect.Method $method_deleteHintAlerts_10;
+    private static java.lang.reflect.Method $method_deleteInformationalAlerts_11;
+    private static java.lang.reflect.Method $method_deleteUserAttribute_12;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_13;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_14;
+    private static java.lang.reflect.Method $method_deleteWarningAlerts_15;
+    private static java.lang.reflect.Method $method_featureType_16;
+    private static java.lang.reflect.Method $method_findObject_17;
+    private static java.lang.reflect.Method $method_getAllChildren_18;
+    private static java.lang.reflect.Method $method_getAttributeTitlesByType_19;
+    private static java.lang.reflect.Method $method_getBodies_20;
+    private static java.lang.reflect.Method $method_getBooleanUserAttribute_21;
+    private static java.lang.reflect.Method $method_getChildren_22;
+    private static java.lang.reflect.Method $method_getComputationalTimeUserAttribute_23;
+    private static java.lang.reflect.Method $method_getEdges_24;
+    private static java.lang.reflect.Method $method_getEntities_25;
+    private static java.lang.reflect.Method $method_getExpressions_26;
+    private static java.lang.reflect.Method $method_getFaces_27;
+    private static java.lang.reflect.Method $method_getFeatureClueHintMessages_28;
+    private static java.lang.reflect.Method $method_getFeatureClueMessages_29;
+    private static java.lang.reflect.Method $method_getFeatureColor_30;
+    private static java.lang.reflect.Method $method_getFeatureErrorMessages_31;
+    private static java.lang.reflect.Method $method_getFeatureHintMessages_32;
+    private static java.lang.reflect.Method $method_getFeatureInformationalMessages_33;
+    private static java.lang.reflect.Method $method_getFeatureName_34;
+    private static java.lang.reflect.Method $method_getFeatureWarningMessages_35;
+    private static java.lang.reflect.Method $method_getIntegerAttribute_36;
+    private static java.lang.reflect.Method $method_getIntegerUserAttribute_37;
+    private static java.lang.reflect.Method $method_getNextUserAttribute_38;
+    private static java.lang.reflect.Method $method_getParents_39;
+    private static java.lang.reflect.Method $method_getPdmReferenceAttributeValue_40;
+    private static java.lang.reflect.Method $method_getRealAttribute_41;
+    private static java.lang.reflect.Method $method_getRealUserAttribute_42;
+    private static java.lang.reflect.Method $method_getReferenceAttribute_43;
+    private static java.lang.reflect.Method $method_getSections_44;
+    private static java.lang.reflect.Method $method_getStringAttribute_45;
+    private static java.lang.reflect.Method $method_getStringUserAttribute_46;
+    private static java.lang.reflect.Method $method_getTimeAttribute_47;
+    private static java.lang.reflect.Method $method_getTimeUserAttribute_48;
+    private static java.lang.reflect.Method $method_getUserAttribute_49;
+    private static java.lang.reflect.Method $method_getUserAttribute_50;
+    private static java.lang.reflect.Method $method_getUserAttributeAsString_51;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_52;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_53;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_54;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_55;
+    private static java.lang.reflect.Method $method_getUserAttributeLock_56;
+    private static java.lang.reflect.Method $method_getUserAttributeSize_57;
+    private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_58;
+    private static java.lang.reflect.Method $method_getUserAttributes_59;
+    private static java.lang.reflect.Method $method_getUserAttributes_60;
+    private static java.lang.reflect.Method $method_getUserAttributes_61;
+    private static java.lang.reflect.Method $method_getUserAttributes_62;
+    private static java.lang.reflect.Method $method_getUserAttributesAsStrings_63;
+    private static java.lang.reflect.Method $method_hasUserAttribute_64;
+    private static java.lang.reflect.Method $method_hasUserAttribute_65;
+    private static java.lang.reflect.Method $method_hideBody_66;
+    private static java.lang.reflect.Method $method_hideParents_67;
+    private static java.lang.reflect.Method $method_highlight_68;
+    private static java.lang.reflect.Method $method_isContainedFeature_69;
+    private static java.lang.reflect.Method $method_isInternal_70;
+    private static java.lang.reflect.Method $method_isOccurrence_71;
+    private static java.lang.reflect.Method $method_journalIdentifier_72;
+    private static java.lang.reflect.Method $method_location_73;
+    private static java.lang.reflect.Method $method_logDiagnostic_74;
+    private static java.lang.reflect.Method $method_makeCurrentFeature_75;
+    private static java.lang.reflect.Method $method_makeSketchExternal_76;
+    private static java.lang.reflect.Method $method_makeSketchInternal_77;
+    private static java.lang.reflect.Method $method_name_78;
+    private static java.lang.reflect.Method $method_owningComponent_79;
+    private static java.lang.reflect.Method $method_owningPart_80;
+    private static java.lang.reflect.Method $method_print_81;
+    private static java.lang.reflect.Method $method_printTestData_82;
+    private static java.lang.reflect.Method $method_printTestData_83;
+    private static java.lang.reflect.Method $method_prototype_84;
+    private static java.lang.reflect.Method $method_removeForEdit_85;
+    private static java.lang.reflect.Method $method_removeParameters_86;
+    private static java.lang.reflect.Method $method_setAttribute_87;
+    private static java.lang.reflect.Method $method_setAttribute_88;
+    private static java.lang.reflect.Method $method_setAttribute_89;
+    private static java.lang.reflect.Method $method_setAttribute_90;
+    private static java.lang.reflect.Method $method_setAttribute_91;
+    private static java.lang.reflect.Method $method_setAttribute_92;
+    private static java.lang.reflect.Method $method_setAttribute_93;
+    private static java.lang.reflect.Method $method_setAttribute_94;
+    private static java.lang.reflect.Method $method_setBooleanUserAttribute_95;
+    private static java.lang.reflect.Method $method_setGroupActive_96;
+    private static java.lang.reflect.Method $method_setName_97;
+    private static java.lang.reflect.Method $method_setPdmReferenceAttribute_98;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_99;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_100;
+    private static java.lang.reflect.Method $method_setTimeAttribute_101;
+    private static java.lang.reflect.Method $method_setTimeAttribute_102;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_103;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_104;
+    private static java.lang.reflect.Method $method_setUserAttribute_105;
+    private static java.lang.reflect.Method $method_setUserAttribute_106;
+    private static java.lang.reflect.Method $method_setUserAttribute_107;
+    private static java.lang.reflect.Method $method_setUserAttribute_108;
+    private static java.lang.reflect.Method $method_setUserAttribute_109;
+    private static java.lang.reflect.Method $method_setUserAttributeLock_110;
+    private static java.lang.reflect.Method $method_showBody_111;
+    private static java.lang.reflect.Method $method_showDimensions_112;
+    private static java.lang.reflect.Method $method_showParents_113;
+    private static java.lang.reflect.Method $method_suppress_114;
+    private static java.lang.reflect.Method $method_suppressed_115;
+    private static java.lang.reflect.Method $method_tag_116;
+    private static java.lang.reflect.Method $method_tagValue_117;
+    private static java.lang.reflect.Method $method_timestamp_118;
+    private static java.lang.reflect.Method $method_unhighlight_119;
+    private static java.lang.reflect.Method $method_unsuppress_120;
+
+    /**
+     * Class caches used only by the static block. Each is filled on first use by the "x != null ?
+     * x : (x = classForName(...))" pattern, so a name is looked up once. Class initialization runs
+     * on one thread, so the pattern needs no locking.
+     */
+    static java.lang.Class featureClass;
+
+    static java.lang.Class nxObjectClass;
+
+    static java.lang.Class attributeTypeClass;
+
+    static java.lang.Class updateOptionClass;
+
+    static java.lang.Class stringClass;
+
+    static java.lang.Class attributeIteratorClass;
+
+    static java.lang.Class inxObjectClass;
+
+    static java.lang.Class bodyFeatureClass;
+
+    static java.lang.Class dateAndTimeFormatClass;
+
+    static java.lang.Class diagnosticTypeClass;
+
+    static java.lang.Class taggedObjectClass;
+
+    static java.lang.Class computationalTimeClass;
+
+    static java.lang.Class attributeInformationClass;
+
+    static {
+        // Each getMethod call must name the interface that declares the method and list its exact
+        // parameter types in order. A mismatch raises NoSuchMethodException, which aborts
+        // initialization of this whole class, not just one method.
+        try {
+            $method_algorithmVersion_0 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("algorithmVersion", new java.lang.Class[] {});
+            $method_breakWaveLink_1 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("breakWaveLink", new java.lang.Class[] {});
+            $method_changeBooleanType_2 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("changeBooleanType", new java.lang.Class[] {});
+            $method_containerFeature_3 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("containerFeature", new java.lang.Class[] {});
+            $method_createAttributeIterator_4 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
+            // The same interface method may be resolved against Feature, NXObject, INXObject,
+            // BodyFeature or TaggedObject. Which one is used only has to be an interface that
+            // declares that signature.
+            $method_deleteAllAttributesByType_5 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_deleteAllAttributesByType_6 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_deleteAttributeByTypeAndTitle_7 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_deleteAttributeByTypeAndTitle_8 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_deleteClueAlerts_9 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteClueAlerts", new java.lang.Class[] {});
+            $method_deleteHintAlerts_10 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteHintAlerts", new java.lang.Class[] {});
+            $method_deleteInformationalAlerts_11 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteInformationalAlerts", new java.lang.Class[] {});
+            // Primitive parameters are named with boolean.class and int.class, not the wrapper
+            // classes. getMethod matches them exactly, so a wrapper class here would not find the
+            // method.
+            $method_deleteUserAttribute_12 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttribute", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_deleteUserAttributes_13 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_deleteUserAttributes_14 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_deleteWarningAlerts_15 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("deleteWarningAlerts", new java.lang.Class[] {});
+            $method_featureType_16 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("featureType", new java.lang.Class[] {});
+            $method_findObject_17 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getAllChildren_18 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getAllChildren", new java.lang.Class[] {});
+            $method_getAttributeTitlesByType_19 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_getBodies_20 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getBodies", new java.lang.Class[] {});
+            $method_getBooleanUserAttribute_21 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_getChildren_22 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getChildren", new java.lang.Class[] {});
+            $method_getComputationalTimeUserAttribute_23 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_getEdges_24 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getEdges", new java.lang.Class[] {});
+            $method_getEntities_25 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getEntities", new java.lang.Class[] {});
+            $method_getExpressions_26 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getExpressions", new java.lang.Class[] {});
+            $method_getFaces_27 = (bodyFeatureClass != null ? bodyFeatureClass : (bodyFeatureClass = classForName("garnerix.features.BodyFeature"))).getMethod("getFaces", new java.lang.Class[] {});
+            $method_getFeatureClueHintMessages_28 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueHintMessages", new java.lang.Class[] {});
+            $method_getFeatureClueMessages_29 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureClueMessages", new java.lang.Class[] {});
+            $method_getFeatureColor_30 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureColor", new java.lang.Class[] {});
+            $method_getFeatureErrorMessages_31 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureErrorMessages", new java.lang.Class[] {});
+            $method_getFeatureHintMessages_32 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureHintMessages", new java.lang.Class[] {});
+            $method_getFeatureInformationalMessages_33 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureInformationalMessages", new java.lang.Class[] {});
+            $method_getFeatureName_34 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureName", new java.lang.Class[] {});
+            $method_getFeatureWarningMessages_35 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getFeatureWarningMessages", new java.lang.Class[] {});
+            $method_getIntegerAttribute_36 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getIntegerUserAttribute_37 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_getNextUserAttribute_38 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getNextUserAttribute", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))});
+            $method_getParents_39 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getParents", new java.lang.Class[] {});
+            $method_getPdmReferenceAttributeValue_40 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getRealAttribute_41 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getRealUserAttribute_42 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_getReferenceAttribute_43 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getReferenceAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getSections_44 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("getSections", new java.lang.Class[] {});
+            $method_getStringAttribute_45 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getStringUserAttribute_46 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            // Nested types are named with '$' because Class.forName expects the binary name.
+            // "garnerix.NXObject.DateAndTimeFormat" would not be found.
+            $method_getTimeAttribute_47 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeAttribute", new java.lang.Class[] {dateAndTimeFormatClass != null ? dateAndTimeFormatClass : (dateAndTimeFormatClass = classForName("garnerix.NXObject$DateAndTimeFormat")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_getTimeUserAttribute_48 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_getUserAttribute_49 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), int.class});
+            $method_getUserAttribute_50 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), boolean.class, boolean.class, attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_getUserAttributeAsString_51 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), int.class});
+            $method_getUserAttributeCount_52 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))});
+            $method_getUserAttributeCount_53 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")), boolean.class});
+            $method_getUserAttributeCount_54 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_getUserAttributeCount_55 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new java.lang.Class[] {attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), boolean.class, boolean.class});
+            $method_getUserAttributeLock_56 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeLock", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_getUserAttributeSize_57 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSize", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType"))});
+            $method_getUserAttributeSourceObjects_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new java.lang.Class[] {});
+            $method_getUserAttributes_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new java.lang.Class[] {});
+            $method_getUserAttributes_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))});
+            $method_getUserAttributes_61 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new java.lang.Class[] {boolean.class});
+            $method_getUserAttributes_62 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new java.lang.Class[] {boolean.class, boolean.class});
+            $method_getUserAttributesAsStrings_63 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new java.lang.Class[] {});
+            $method_hasUserAttribute_64 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), int.class});
+            $method_hasUserAttribute_65 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new java.lang.Class[] {attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator"))});
+            $method_hideBody_66 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideBody", new java.lang.Class[] {});
+            $method_hideParents_67 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("hideParents", new java.lang.Class[] {});
+            $method_highlight_68 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("highlight", new java.lang.Class[] {});
+            $method_isContainedFeature_69 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isContainedFeature", new java.lang.Class[] {});
+            $method_isInternal_70 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("isInternal", new java.lang.Class[] {});
+            $method_isOccurrence_71 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("isOccurrence", new java.lang.Class[] {});
+            $method_journalIdentifier_72 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new java.lang.Class[] {});
+            $method_location_73 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("location", new java.lang.Class[] {});
+            $method_logDiagnostic_74 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("logDiagnostic", new java.lang.Class[] {int.class, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), diagnosticTypeClass != null ? diagnosticTypeClass : (diagnosticTypeClass = classForName("garnerix.features.Feature$DiagnosticType"))});
+            $method_makeCurrentFeature_75 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeCurrentFeature", new java.lang.Class[] {});
+            $method_makeSketchExternal_76 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchExternal", new java.lang.Class[] {});
+            $method_makeSketchInternal_77 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("makeSketchInternal", new java.lang.Class[] {});
+            $method_name_78 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new java.lang.Class[] {});
+            $method_owningComponent_79 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningComponent", new java.lang.Class[] {});
+            $method_owningPart_80 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningPart", new java.lang.Class[] {});
+            $method_print_81 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print", new java.lang.Class[] {});
+            $method_printTestData_82 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_printTestData_83 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_prototype_84 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("prototype", new java.lang.Class[] {});
+            $method_removeForEdit_85 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeForEdit", new java.lang.Class[] {boolean.class});
+            $method_removeParameters_86 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("removeParameters", new java.lang.Class[] {});
+            $method_setAttribute_87 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setAttribute_88 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), double.class});
+            $method_setAttribute_89 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), double.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setAttribute_90 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class});
+            $method_setAttribute_91 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setAttribute_92 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setAttribute_93 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setAttribute_94 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setBooleanUserAttribute_95 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, boolean.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setGroupActive_96 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("setGroupActive", new java.lang.Class[] {boolean.class});
+            $method_setName_97 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setPdmReferenceAttribute_98 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setReferenceAttribute_99 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setReferenceAttribute_100 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setTimeAttribute_101 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
+            $method_setTimeAttribute_102 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setTimeUserAttribute_103 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setTimeUserAttribute_104 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, computationalTimeClass != null ? computationalTimeClass : (computationalTimeClass = classForName("garnerix.NXObject$ComputationalTime")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttribute_105 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, double.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttribute_106 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, int.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttribute_107 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttribute_108 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), int.class, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttribute_109 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new java.lang.Class[] {attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});
+            $method_setUserAttributeLock_110 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new java.lang.Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), boolean.class});
+            $method_showBody_111 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showBody", new java.lang.Class[] {boolean.class});
+            $method_showDimensions_112 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showDimensions", new java.lang.Class[] {});
+            $method_showParents_113 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("showParents", new java.lang.Class[] {boolean.class});
+            $method_suppress_114 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppress", new java.lang.Class[] {});
+            $method_suppressed_115 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("suppressed", new java.lang.Class[] {});
+            $method_tag_116 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
+            $method_tagValue_117 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
+            $method_timestamp_118 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("timestamp", new java.lang.Class[] {});
+            $method_unhighlight_119 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unhighlight", new java.lang.Class[] {});
+            $method_unsuppress_120 = (featureClass != null ? featureClass : (featureClass = classForName("garnerix.features.Feature"))).getMethod("unsuppress", new java.lang.Class[] {});
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
+    /**
+     * The RemoteRef carries the connection and object identity. RemoteStub stores it in the
+     * inherited field `ref`, which every method below uses.
+     */
+    public OilPan_impl_Stub(RemoteRef ref) {
+        super(ref);
+    }
+
+    public int algorithmVersion()
+        throws RemoteException, NXException
+    {
+        try {
+            // The long argument is the hash the server uses to find which method to run. It must
+            // stay paired with this Method object; reusing it for another method, or keeping it
+            // after changing the signature, makes the server reject or misroute the call. A null
+            // argument array means the method takes no parameters.
+            Object result = ref.invoke(this, $method_algorithmVersion_0, null, 3368966892838210273L);
+            // Primitive results come back boxed and are unboxed here. A null or differently typed
+            // result throws NullPointerException or ClassCastException, which reach the caller
+            // through the RuntimeException clause.
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean breakWaveLink()
+        throws RemoteException, NXException
+    {
+        try {
+            // Same call pattern as algorithmVersion: method hash, no arguments, boxed Boolean
+            // unboxed on return.
+            Object result = ref.invoke(this, $method_breakWaveLink_1, null, -278502913641416559L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void changeBooleanType()
+        throws RemoteException, NXException
+    {
+        try {
+            // Void operations ignore the result of invoke; only exceptions carry information back.
+            ref.invoke(this, $method_changeBooleanType_2, null, 1416399535087350152L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError so it can be used inside
+     * the static initializer's expressions. Only the message is kept, not the original exception.
+     * The lookup uses the class loader of this stub class.
+     */
+    static java.lang.Class classForName(String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+
+    public IContainerFeature containerFeature()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            // Object results are only cast; a null result passes through as null without an error.
+            return ((IContainerFeature) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public AttributeIterator createAttributeIterator()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return ((AttributeIterator) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAllAttributesByType(NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            // Arguments are packed into an Object array in the same order as the parameter types
+            // resolved for this Method. Reordering either side breaks the call on the server.
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteClueAlerts()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteClueAlerts_9, null, 6547282656742229587L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteHintAlerts()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteHintAlerts_10, null, 4207670284441249883L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteInformationalAlerts()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteInformationalAlerts_11, null, 6407982736469248760L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            // A boolean is passed as the shared Boolean.TRUE/FALSE constants rather than a new
+            // box. The value sent is the same.
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteUserAttributes(AttributeIterator attrib, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {attrib, option}, 4590946589394693138L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attributeType, option}, -7275735447494034046L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void deleteWarningAlerts()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_deleteWarningAlerts_15, null, 1426420496311121587L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String featureType()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_featureType_16, null, -4312898312044240793L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public INXObject findObject(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {name}, -3409394522645806923L);
+            return ((INXObject) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Feature[] getAllChildren()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            // Array results are cast whole. An element of the wrong type would already have failed
+            // while the result was being read, which surfaces as an exception from invoke.
+            return ((Feature[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * NXException is listed before RemoteException here, unlike most methods; the order in a
+     * throws clause has no effect.
+     */
+    public Body[] getBodies()
+        throws NXException, RemoteException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+            return ((Body[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean getBooleanUserAttribute(String title, int index)
+        throws RemoteException, NXException
+    {
+        try {
+            // An int is boxed with new Integer, giving a fresh object on every call. The server
+            // receives only the numeric value.
+            Object result = ref.invoke(this, $method_getBooleanUserAttribute_21, new java.lang.Object[] {title, new java.lang.Integer(index)}, 4119529408702334327L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Feature[] getChildren()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+            return ((Feature[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(String Title, int Index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new java.lang.Object[] {Title, new java.lang.Integer(Index)}, 7141682371200124980L);
+            return ((NXObject.ComputationalTime) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Edge[] getEdges()
+        throws NXException, RemoteException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+            return ((Edge[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject[] getEntities()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+            return ((NXObject[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Expression[] getExpressions()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+            return ((Expression[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Face[] getFaces()
+        throws NXException, RemoteException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+            return ((Face[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureClueHintMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureClueHintMessages_28, null, 6324250115529042831L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureClueMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureClueMessages_29, null, 7310422146932531958L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXColor getFeatureColor()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+            return ((NXColor) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureErrorMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureErrorMessages_31, null, 8241126302513823066L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureHintMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureHintMessages_32, null, 6115645457852737952L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureInformationalMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureInformationalMessages_33, null, 4194168036051727019L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getFeatureName()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureName_34, null, 638689720137294421L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getFeatureWarningMessages()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getFeatureWarningMessages_35, null, -7821570924456421566L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getIntegerAttribute(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getIntegerAttribute_36, new java.lang.Object[] {name}, 2142925802904912110L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getIntegerUserAttribute(String Title, int Index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getIntegerUserAttribute_37, new java.lang.Object[] {Title, new java.lang.Integer(Index)}, 6420073772071040793L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getNextUserAttribute_38, new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            return ((NXObject.NextUserAttributeData) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Feature[] getParents()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+            return ((Feature[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getPdmReferenceAttributeValue(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getPdmReferenceAttributeValue_40, new java.lang.Object[] {name}, -559749195353549976L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public double getRealAttribute(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getRealAttribute_41, new java.lang.Object[] {name}, -3754365764058165307L);
+            // A double result is unboxed the same way as int and boolean results. A null result
+            // throws NullPointerException here.
+            return ((Double) result).doubleValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public double getRealUserAttribute(String Title, int Index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getRealUserAttribute_42, new java.lang.Object[] {Title, new java.lang.Integer(Index)}, 8667587606543482869L);
+            return ((Double) result).doubleValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getReferenceAttribute(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getReferenceAttribute_43, new java.lang.Object[] {name}, 3202215261623316231L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Section[] getSections()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+            return ((Section[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getStringAttribute(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getStringAttribute_45, new java.lang.Object[] {name}, 7182140485480611447L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getStringUserAttribute(String Title, int Index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getStringUserAttribute_46, new java.lang.Object[] {Title, new java.lang.Integer(Index)}, 1429032515403448624L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getTimeAttribute(NXObject.DateAndTimeFormat format, String name)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getTimeAttribute_47, new java.lang.Object[] {format, name}, -3846257499006428127L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getTimeUserAttribute(String Title, int Index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getTimeUserAttribute_48, new java.lang.Object[] {Title, new java.lang.Integer(Index)}, -4770527284067700267L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return ((NXObject.AttributeInformation) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArray, boolean getDate, NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            // The two booleans keep their position: getArray comes before getDate. Swapping them
+            // would still compile but would send the flags in the wrong order.
+            Object result = ref.invoke(this, $method_getUserAttribute_50, new java.lang.Object[] {title, getArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, getDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_51, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getUserAttributeCount(AttributeIterator attrIterator)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {attrIterator}, -5658053884412633634L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getUserAttributeCount(AttributeIterator attrIterator, boolean includeDate)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrIterator, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getUserAttributeCount(NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {type}, 8644268735169287136L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getUserAttributeCount(NXObject.AttributeType type, boolean includeArray, boolean includeDate)
+        throws RemoteException, NXException
+    {
+        try {
+            // The flags are sent in the order includeArray, then includeDate. Both are plain
+            // booleans, so the compiler cannot catch them being swapped.
+            Object result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {type, includeArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean getUserAttributeLock(String title, NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeLock_56, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int getUserAttributeSize(String title, NXObject.AttributeType type)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeSize_57, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject[] getUserAttributeSourceObjects()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return ((NXObject[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getUserAttributes()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrib)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {attrib}, 7881420021007476503L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeDate)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public NXObject.AttributeInformation[] getUserAttributes(boolean includeArrays, boolean includeDate)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[] {includeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return ((NXObject.AttributeInformation[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String[] getUserAttributesAsStrings()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_getUserAttributesAsStrings_63, null, -7115158637285569402L);
+            return ((String[]) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean hasUserAttribute(AttributeIterator attrib)
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {attrib}, -4607875926362227569L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void hideBody()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_hideBody_66, null, -6468655223517207669L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void hideParents()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_hideParents_67, null, -7028516254118769004L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void highlight()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_highlight_68, null, 3462623127796827793L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isContainedFeature()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_isContainedFeature_69, null, -5189107951569027687L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isInternal()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_isInternal_70, null, -8517751106176865168L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean isOccurrence()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_isOccurrence_71, null, 7174430122899237999L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String journalIdentifier()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_journalIdentifier_72, null, 5294358150478065942L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Point3d location()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+            return ((Point3d) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void logDiagnostic(int statusCode, String diagnosticMessage, Feature.DiagnosticType type)
+        throws RemoteException, NXException
+    {
+        try {
+            // statusCode is boxed as an Integer and placed first, matching int.class at the head
+            // of the parameter list resolved for logDiagnostic.
+            ref.invoke(this, $method_logDiagnostic_74, new java.lang.Object[] {new java.lang.Integer(statusCode), diagnosticMessage, type}, 7745229302779687382L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void makeCurrentFeature()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_makeCurrentFeature_75, null, -322978726720660356L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void makeSketchExternal()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_makeSketchExternal_76, null, 3310281321232083306L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void makeSketchInternal()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_makeSketchInternal_77, null, 1230907252869863843L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public String name()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_name_78, null, -1972199368556355414L);
+            return ((String) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Component owningComponent()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+            return ((Component) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public BasePart owningPart()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+            return ((BasePart) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void print()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_print_81, null, 4216308509294254048L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String info)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_printTestData_82, new java.lang.Object[] {info}, 7631971821584210136L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void printTestData(String info, int level)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_printTestData_83, new java.lang.Object[] {info, new java.lang.Integer(level)}, -5630587142067968584L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public INXObject prototype()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+            return ((INXObject) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeForEdit(boolean suppressUpdate)
+        throws RemoteException, NXException
+    {
+        try {
+            // The flag reaches the server as a Boolean. Whatever suppressUpdate does is decided on
+            // the server side, not in this stub.
+            ref.invoke(this, $method_removeForEdit_85, new java.lang.Object[] {suppressUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 87921798366283887L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeParameters()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_removeParameters_86, null, 5842665462846309133L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_87, new java.lang.Object[] {title}, 8735369824933636045L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, double value)
+        throws RemoteException, NXException
+    {
+        try {
+            // A double value is boxed as Double to match double.class in the Method resolved for
+            // this overload. The int overload below needs an Integer instead.
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Double(value)}, 3070367641225140917L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, double value, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_89, new java.lang.Object[] {title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, int value)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, new java.lang.Integer(value)}, 7304497767118912052L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, int value, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, String value)
+        throws RemoteException, NXException
+    {
+        try {
+            // Both Strings go in title, value order. Swapping them compiles, because both are
+            // Strings, but sets a different attribute.
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {title, value}, -2458388572954640062L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, String value, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, value, updateOption}, -1064074083114560637L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(String title, Update.Option updateOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {title, updateOption}, 7607025210749919027L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setBooleanUserAttribute(String Title, int Index, boolean Value, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            // The array is title, index, value, option, matching String, int, boolean,
+            // Update$Option in the static block.
+            ref.invoke(this, $method_setBooleanUserAttribute_95, new java.lang.Object[] {Title, new java.lang.Integer(Index), Value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setGroupActive(boolean flag)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setGroupActive_96, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 2374205309086552243L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setName(String name)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setName_97, new java.lang.Object[] {name}, 1344297395548290975L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPdmReferenceAttribute(String typeName, String pdmPartNumber)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setPdmReferenceAttribute_98, new java.lang.Object[] {typeName, pdmPartNumber}, 6959466061871376418L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setReferenceAttribute(String type, String tagString)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setReferenceAttribute_99, new java.lang.Object[] {type, tagString}, 1016970689769653259L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setReferenceAttribute(String typeName, String tagString, Update.Option setOption)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setReferenceAttribute_100, new java.lang.Object[] {typeName, tagString, setOption}, 4912287898080699020L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setTimeAttribute(String formatString, String timeString)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setTimeAttribute_101, new java.lang.Object[] {formatString, timeString}, 2506984239971248287L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setTimeAttribute(String formatString, String timeString, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setTimeAttribute_102, new java.lang.Object[] {formatString, timeString, option}, 7262290893136814607L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setTimeUserAttribute(String title, int index, String timeString, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), timeString, option}, -5923124656891760539L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), computationalTime, option}, 2735613514334448292L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttribute(String title, int index, double value, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            // The three setUserAttribute value overloads differ only in the type of the third
+            // element: Double, Integer or String. Each must keep its own Method and hash.
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttribute(String title, int index, int value, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttribute(String title, int index, String value, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttribute(String title, int index, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttribute(NXObject.AttributeInformation nxAttribute, Update.Option option)
+        throws RemoteException, NXException
+    {
+        try {
+            // Passes a whole AttributeInformation object. It must be serializable to reach the
+            // server.
+            ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {nxAttribute, option}, -8654019734088449766L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean status)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_setUserAttributeLock_110, new java.lang.Object[] {title, type, status ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void showBody(boolean state)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_showBody_111, new java.lang.Object[] {state ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -7536656711019586118L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void showDimensions()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_showDimensions_112, null, -631767495843494962L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void showParents(boolean flag)
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_showParents_113, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4839586788976771698L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void suppress()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_suppress_114, null, -6422355651484702084L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public boolean suppressed()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_suppressed_115, null, 9051325013257914739L);
+            return ((Boolean) result).booleanValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Tag tag()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+            return ((Tag) result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int tagValue()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_tagValue_117, null, 3065012911576903576L);
+            // tagValue returns the raw int, whereas tag() above returns a Tag object. Both are
+            // unboxed or cast from the same invoke result form.
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public int timestamp()
+        throws RemoteException, NXException
+    {
+        try {
+            Object result = ref.invoke(this, $method_timestamp_118, null, 818002862519713450L);
+            return ((Integer) result).intValue();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void unhighlight()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_unhighlight_119, null, 769871558327626753L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void unsuppress()
+        throws RemoteException, NXException
+    {
+        try {
+            ref.invoke(this, $method_unsuppress_120, null, 671657531653143895L);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (NXException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package garnerix.features.vehicledesign;
+
+/**
+ * Windshield Datum feature interface.
+ * 
+ */
+public interface WindshieldDatum extends garnerix.features.Feature
+{
+}

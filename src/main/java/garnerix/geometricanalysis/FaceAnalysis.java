@@ -1,0 +1,7 @@
+package garnerix.geometricanalysis;
+
+/** The face analysis object class.
+    */
+public interface FaceAnalysis extends garnerix.geometricanalysis.AnalysisObject
+{
+}

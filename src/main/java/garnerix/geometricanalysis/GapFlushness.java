@@ -1,0 +1,6 @@
+package garnerix.geometricanalysis;
+
+/** Represents Gap and Flushness Analyzers*/
+public interface GapFlushness extends AnalysisObject
+{
+}

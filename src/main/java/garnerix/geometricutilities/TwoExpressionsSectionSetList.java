@@ -1,0 +1,63 @@
+package garnerix.geometricutilities;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+import garnerix.ObjectList;
+import garnerix.TaggedObject;
+
+//------------------------------------------------------------------------------
+//Represents a list of TwoExpressionsSectionSet Objects
+///@see garnerix.geometricutilities.TwoExpressionsSectionSet
+public interface TwoExpressionsSectionSetList extends TaggedObject
+{
+    /**
+     * Every operation may cross a remote boundary, so each one declares RemoteException alongside
+     * NXException.
+     */
+    public void append(TwoExpressionsSectionSet[] items) throws NXException, RemoteException;
+
+    public void append(TwoExpressionsSectionSet item) throws NXException, RemoteException;
+
+    public int length() throws NXException, RemoteException;
+
+    public void clearIndex(int index) throws NXException, RemoteException;
+
+    public int findIndex(TwoExpressionsSectionSet item) throws NXException, RemoteException;
+
+    public TwoExpressionsSectionSet findItem(int index) throws NXException, RemoteException;
+
+    public void erase(int index) throws NXException, RemoteException;
+
+    /**
+     * The DeleteOption overloads let the caller choose what happens to the erased object. The
+     * plain overloads offer no such choice.
+     */
+    public void erase(int index, ObjectList.DeleteOption delOption) throws NXException, RemoteException;
+
+    public void erase(TwoExpressionsSectionSet item) throws NXException, RemoteException;
+
+    public void erase(TwoExpressionsSectionSet item, ObjectList.DeleteOption delOption) throws NXException, RemoteException;
+
+    public void clear() throws NXException, RemoteException;
+
+    public void clear(ObjectList.DeleteOption delOption) throws NXException, RemoteException;
+
+    public TwoExpressionsSectionSet[] getContents() throws NXException, RemoteException;
+
+    /**
+     * setContents replaces what the list holds, whereas append adds to it.
+     */
+    public void setContents(TwoExpressionsSectionSet[] contents) throws NXException, RemoteException;
+
+    public void swap(int index1, int index2) throws NXException, RemoteException;
+
+    public void swap(TwoExpressionsSectionSet item1, TwoExpressionsSectionSet item2) throws NXException, RemoteException;
+
+    public void insert(int index, TwoExpressionsSectionSet item) throws NXException, RemoteException;
+
+    public void moveToTop(int index) throws NXException, RemoteException;
+
+    public void moveToBottom(int index) throws NXException, RemoteException;
+
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * Adds no members to PhysicsJoint and serves to type the spring-joint collection and builders.
+ */
+public interface AngularSpringJoint extends garnerix.mechatronics.PhysicsJoint {
+}

@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+/**
+    Represents a ball joint.
+*/
+public interface BallJoint extends PhysicsJoint
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.mechatronics;
+
+/**
+ * A cam is a Coupling and adds no members of its own.
+ */
+public interface Cam extends Coupling {
+}

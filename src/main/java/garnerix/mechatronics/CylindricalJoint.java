@@ -1,0 +1,11 @@
+package garnerix.mechatronics;
+
+/**
+ * Represents a CylindricalJoint object.
+ */
+public interface CylindricalJoint
+    extends 
+        PhysicsJoint
+{
+
+}

@@ -1,0 +1,9 @@
+package garnerix.mechatronics;
+
+/** Get interface for generic sensor. 
+*/
+public  interface GenericSensor
+	extends
+		garnerix.DisplayableObject
+{
+}

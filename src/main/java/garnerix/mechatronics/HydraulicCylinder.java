@@ -1,0 +1,10 @@
+package garnerix.mechatronics;
+
+import garnerix.DisplayableObject;
+
+/**
+ * Adds no members to DisplayableObject.
+ */
+public interface HydraulicCylinder extends DisplayableObject
+{
+}

@@ -1,0 +1,5 @@
+package garnerix.mechatronics;
+
+//A logic object
+public abstract interface LogicObject extends SystemObject {
+}

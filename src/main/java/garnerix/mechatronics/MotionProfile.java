@@ -1,0 +1,13 @@
+package garnerix.mechatronics;
+
+import garnerix.NXObject;
+
+/**
+* Represents a Motion Profile.
+*/
+public interface MotionProfile
+    extends NXObject
+{
+
+
+}

@@ -1,0 +1,10 @@
+package garnerix.mechatronics;
+
+import garnerix.DisplayableObject;
+
+/**
+NX Open class for Object Sink
+*/
+public interface ObjectSink extends DisplayableObject
+{
+}

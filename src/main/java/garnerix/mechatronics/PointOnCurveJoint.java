@@ -1,0 +1,9 @@
+package garnerix.mechatronics;
+
+/**
+* This class represents the Point On Curve Joint.
+*/
+public interface PointOnCurveJoint extends PhysicsJoint
+{
+
+}

@@ -1,0 +1,9 @@
+package garnerix.motion;
+
+/**
+ *  Represents Analytical Contact object
+ */
+
+public interface AnalyticalContact extends MotionObject, IGraphSource
+{
+}

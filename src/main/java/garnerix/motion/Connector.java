@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Represents a connector motion object.
+*/
+public interface Connector extends MotionObject{
+}

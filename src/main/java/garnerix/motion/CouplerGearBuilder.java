@@ -1,0 +1,9 @@
+package garnerix.motion;
+
+/*****************************************************************************
+ ** Interface class
+ *****************************************************************************/
+ 
+public interface CouplerGearBuilder extends garnerix.motion.CouplerBuilder
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+* Represents a CurveContact remoted object.
+*/
+public interface CurveContact extends MotionObject, IGraphSource {
+
+}

@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/* Base class representing a Motion Motor */
+public interface Motor extends MotionObject
+{
+}

@@ -1,0 +1,7 @@
+package garnerix.motion;
+
+/**
+ * Has no members of its own beyond those of MotionObject.
+ */
+public interface SplineBeamProperty extends MotionObject {
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+* Represents text based elements of the motion framework.
+*/
+public interface TextBasedElement extends MotionObject
+{  
+}
