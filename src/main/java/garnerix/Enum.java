@@ -120,14 +120,14 @@ public class Enum implements Comparable, Serializable
             }
         }
 
-        public final Enum find (int value)
+        public final <T extends Enum> T find (int value)
         {
-            return (Enum)m_index.get(new Integer(value));
+            return (T)m_index.get(new Integer(value));
         }
 
-        public final Enum find (String name)
+        public final <T extends Enum> T find (String name)
         {
-            return (Enum)m_index.get(name);
+            return (T)m_index.get(name);
         }
 
         public final void add (Enum constant)
@@ -135,11 +135,11 @@ public class Enum implements Comparable, Serializable
             m_index.put(new Integer(constant.ordinal()), constant);
         }
 
-        public final Object values (Class cls)
+        public final <T> T[] values (Class<T> cls)
         {
             if (m_values != null)
             {
-                return m_values;
+                return (T[])m_values;
             }
             // Count the number of string keys.
             int count = 0;
@@ -166,7 +166,7 @@ public class Enum implements Comparable, Serializable
                 }
             }
             // Return the array.
-            return m_values;
+            return (T[])m_values;
         }
     }
 }
