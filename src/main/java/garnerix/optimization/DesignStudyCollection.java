@@ -1,0 +1,10 @@
+package garnerix.optimization;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Collection of a part's design studies.
+ */
+public interface DesignStudyCollection extends TaggedObjectCollection
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.physmat;
+
+import garnerix.Builder;
+
+/**
+ * Builder that assigns physical materials.
+ */
+public interface PhysicalMaterialAssignBuilder extends Builder
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.positioning;
+
+import garnerix.TaggedObject;
+
+/**
+ * Positions the components of an assembly.
+ */
+public interface ComponentPositioner extends TaggedObject
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.positioning;
+
+import garnerix.TaggedObject;
+
+/**
+ * Converts an assembly's mating conditions.
+ */
+public interface MatingConverter extends TaggedObject
+{
+}

@@ -1,0 +1,11 @@
+package garnerix.preferences;
+
+import java.rmi.Remote;
+
+/**
+ * Remote view of the trace-line settings of a drawing view style; the drawings view style
+ * interfaces extend it.
+ */
+public interface ITraceLinesViewPreferences extends Remote
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.routing;
+
+import garnerix.TaggedObject;
+
+/**
+ * List of custom characteristics read from or written to a routing object.
+ */
+public interface CharacteristicList extends TaggedObject
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.routing;
+
+import garnerix.INXObject;
+
+/**
+ * Implemented by routing segment objects.
+ */
+public interface ISegment extends INXObject
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.tooling;
+
+import garnerix.TaggedObject;
+
+/**
+ * One parameter of spreadsheet data.
+ */
+public interface SpreadsheetDataParameter extends TaggedObject
+{
+}

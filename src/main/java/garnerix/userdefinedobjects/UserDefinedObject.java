@@ -1,0 +1,10 @@
+package garnerix.userdefinedobjects;
+
+import garnerix.TaggedObject;
+
+/**
+ * A user defined object.
+ */
+public interface UserDefinedObject extends TaggedObject
+{
+}
