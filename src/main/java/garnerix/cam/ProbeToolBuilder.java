@@ -1,0 +1,8 @@
+package garnerix.cam;
+
+/**
+ * Builder for a probe tool.
+ */
+public interface ProbeToolBuilder extends garnerix.cam.SolidToolBuilder
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a delete edge feature.
+ */
+public interface DeleteEdge extends garnerix.features.BodyFeature
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.features;
+
+/**
+ * Represents a global shaping feature.
+ */
+public interface GlobalShaping extends garnerix.features.BodyFeature
+{
+}
