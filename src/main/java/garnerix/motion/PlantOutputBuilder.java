@@ -8,7 +8,7 @@ public interface PlantOutputBuilder extends garnerix.motion.MotionBuilder
         garnerix.motion.PlantOutputBuilder.Poutype type()
             throws garnerix.NXException, java.rmi.RemoteException;
 
-        void setType( garnerix. garnerix.motion.PlantOutputBuilder.Poutype type)
+        void setType( garnerix.motion.PlantOutputBuilder.Poutype type)
             throws garnerix.NXException, java.rmi.RemoteException;
 
         garnerix.NXObject  sensor()

@@ -1,0 +1,10 @@
+package garnerix.mechatronics;
+
+import garnerix.DisplayableObject;
+
+/**
+ * Represents a collision sensor.
+ */
+public interface CollisionSensor extends DisplayableObject
+{
+}

@@ -1,0 +1,10 @@
+package garnerix.mechatronics;
+
+import garnerix.DisplayableObject;
+
+/**
+ * Represents a relay.
+ */
+public interface Relay extends DisplayableObject
+{
+}

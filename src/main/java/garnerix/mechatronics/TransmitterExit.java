@@ -1,0 +1,8 @@
+package garnerix.mechatronics;
+
+/**
+ * Represents a transmitter exit.
+ */
+public interface TransmitterExit extends PhysicsConstraint
+{
+}

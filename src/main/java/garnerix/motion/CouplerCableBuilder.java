@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Represents a builder of a {@link garnerix.motion.CouplerCable CouplerCable}.
+ */
+public interface CouplerCableBuilder extends CouplerBuilder
+{
+}

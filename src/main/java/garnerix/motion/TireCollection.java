@@ -1,0 +1,10 @@
+package garnerix.motion;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Represents the collection of tires of a motion simulation.
+ */
+public interface TireCollection extends TaggedObjectCollection
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.motion;
+
+/**
+ * Represents a Motorcycle tire property, picked through {@link SelectTirePropertyMotorcycle}.
+ */
+public interface TirePropertyMotorcycle extends MotionObject
+{
+}

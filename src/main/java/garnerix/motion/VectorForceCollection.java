@@ -1,0 +1,10 @@
+package garnerix.motion;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Represents the collection of vector forces of a motion simulation.
+ */
+public interface VectorForceCollection extends TaggedObjectCollection
+{
+}
