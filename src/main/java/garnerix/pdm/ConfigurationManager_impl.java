@@ -1,0 +1,47 @@
+package garnerix.pdm;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.Session_impl;
+import garnerix.Tag;
+
+/**
+ * Java side of the session's PDM configuration manager, created by Session.configurationManager().
+ */
+public class ConfigurationManager_impl extends NXRemotableObject implements ConfigurationManager
+{
+    /**
+     * Set only by the session constructor; after the protocol constructor tag() and tagValue()
+     * throw NullPointerException.
+     */
+    private Session_impl m_owner;
+
+    public ConfigurationManager_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+
+    public ConfigurationManager_impl(Session_impl session) throws RemoteException
+    {
+        super(session.remotingProtocol());
+        m_owner = session;
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+
+    /**
+     * The manager has no tag of its own and reports the owning session's tag.
+     */
+    public Tag tag() throws NXException, RemoteException
+    {
+        return m_owner.tag();
+    }
+
+    public int tagValue() throws NXException, RemoteException
+    {
+        return m_owner.tagValue();
+    }
+}
