@@ -6,6 +6,9 @@ import garnerix.LineColorFontWidthBuilder;
 import garnerix.NXColor;
 import garnerix.NXException;
 import garnerix.TaggedObject;
+import garnerix.diagramming.ArrowDirectionType;
+import garnerix.diagramming.ArrowStyleType;
+import garnerix.diagramming.TrimmingMarkStyleType;
 import garnerix.geometricutilities.IComponentBuilder;
 
 /**

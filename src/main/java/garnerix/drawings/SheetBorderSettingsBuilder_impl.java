@@ -4,6 +4,9 @@ import java.rmi.RemoteException;
 
 import garnerix.LineColorFontWidthBuilder;
 import garnerix.NXException;
+import garnerix.diagramming.ArrowDirectionType;
+import garnerix.diagramming.ArrowStyleType;
+import garnerix.diagramming.TrimmingMarkStyleType;
 
 /**
  * Java side of the sheet border settings builder. Every property is a native accessor, so the

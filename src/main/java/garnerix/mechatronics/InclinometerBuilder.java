@@ -4,7 +4,6 @@ import java.rmi.RemoteException;
 
 import garnerix.CoordinateSystem;
 import garnerix.Enum;
-import garnerix.Enum.EnumIndex;
 import garnerix.Expression;
 import garnerix.NXException;
 

@@ -1,0 +1,10 @@
+package garnerix.annotations;
+
+import garnerix.TaggedObjectCollection;
+
+/**
+ * Represents a collection of business modifiers.
+ */
+public interface BusinessModifierCollection extends TaggedObjectCollection
+{
+}

@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * Represents a hatch annotation.
+ */
+public interface Hatch extends Annotation
+{
+}

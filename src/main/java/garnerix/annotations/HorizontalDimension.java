@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * Adds no members and exists only as a distinct type.
+ */
+public interface HorizontalDimension extends BaseHorizontalDimension
+{
+}

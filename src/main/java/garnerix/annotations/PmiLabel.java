@@ -1,0 +1,8 @@
+package garnerix.annotations;
+
+/**
+ * Represents a PMI label.
+ */
+public interface PmiLabel extends Label, IPmi
+{
+}
