@@ -328,3 +328,43 @@ JNIEXPORT jstring JNICALL Java_garnerix_RemoteUtilities_1impl_getEnvironmentVari
     release(env, key, c);
     return result;
 }
+
+/* ListingWindow_impl: the listing window is the process's stdout. */
+static int listing_open;
+
+JNIEXPORT void JNICALL Java_garnerix_ListingWindow_1impl_open(JNIEnv *env, jobject self)
+{
+    listing_open = 1;
+}
+
+JNIEXPORT void JNICALL Java_garnerix_ListingWindow_1impl_close(JNIEnv *env, jobject self)
+{
+    listing_open = 0;
+    fflush(stdout);
+}
+
+JNIEXPORT void JNICALL Java_garnerix_ListingWindow_1impl_closeWindow(JNIEnv *env, jobject self)
+{
+    listing_open = 0;
+    fflush(stdout);
+}
+
+JNIEXPORT jboolean JNICALL Java_garnerix_ListingWindow_1impl_isOpen(JNIEnv *env, jobject self)
+{
+    return listing_open ? JNI_TRUE : JNI_FALSE;
+}
+
+JNIEXPORT void JNICALL Java_garnerix_ListingWindow_1impl_writeLine(JNIEnv *env, jobject self, jstring line)
+{
+    const char *text = chars(env, line);
+    if (text == NULL)
+        return;
+    printf("%s\n", text);
+    fflush(stdout);
+    release(env, line, text);
+}
+
+JNIEXPORT void JNICALL Java_garnerix_ListingWindow_1impl_writeFullline(JNIEnv *env, jobject self, jstring line)
+{
+    Java_garnerix_ListingWindow_1impl_writeLine(env, self, line);
+}

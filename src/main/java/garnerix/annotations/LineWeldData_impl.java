@@ -37,8 +37,8 @@ public class LineWeldData_impl extends TransientObject_impl implements LineWeldD
     protected native void dispose_Impl() throws NXException;
     
     @Override
-    public native LineWeldData.WeldStandard weldStandard() throws NXException, RemoteException;
-    public native void setWeldStandard( LineWeldData.WeldStandard weldStandard ) throws NXException, RemoteException;
+    public native WeldStandard weldStandard() throws NXException, RemoteException;
+    public native void setWeldStandard( WeldStandard weldStandard ) throws NXException, RemoteException;
     
     /**
      * Arrow side and other side share the LineWeldSideData type, so each side is read and written
@@ -57,8 +57,8 @@ public class LineWeldData_impl extends TransientObject_impl implements LineWeldD
     public native void setCenterSymbol( boolean centerSymbol ) throws NXException, RemoteException;
     
     @Override
-    public native LineWeldData.Tail tail() throws NXException, RemoteException;
-    public native void setTail( LineWeldData.Tail tail ) throws NXException, RemoteException;
+    public native Tail tail() throws NXException, RemoteException;
+    public native void setTail( Tail tail ) throws NXException, RemoteException;
     
     @Override
     public native String[] getTailSpecificationText() throws NXException, RemoteException;
@@ -97,8 +97,8 @@ public class LineWeldData_impl extends TransientObject_impl implements LineWeldD
     public native void setSideSeamHorizontalFlip( boolean flipSideSeamHorizontal ) throws NXException, RemoteException;
     
     @Override
-    public native LineWeldData.IdentificationLineLocation identificationLineLocation() throws NXException, RemoteException;
-    public native void setIdentificationLineLocation( LineWeldData.IdentificationLineLocation identificationLineLocation ) throws NXException, RemoteException;
+    public native IdentificationLineLocation identificationLineLocation() throws NXException, RemoteException;
+    public native void setIdentificationLineLocation( IdentificationLineLocation identificationLineLocation ) throws NXException, RemoteException;
     
     /**
      * The scale is passed straight to the native side as a double. No range is enforced in Java.

@@ -70,7 +70,7 @@ public class SubsetBuilder_impl extends garnerix.Builder_impl implements SubsetB
     */
    public native garnerix.ErrorList autoAssignAttributes(garnerix.NXObject[] objects) throws garnerix.NXException, java.rmi.RemoteException;
    public native garnerix.ErrorList autoAssignAttributesWithNamingPattern(garnerix.NXObject[] customAttributeTitles, garnerix.NXObject[] customAttributeValues) throws garnerix.NXException, java.rmi.RemoteException;
-   public native garnerix.NXObject createAttributeTitleToNamingPatternMap(java.lang.String name, java.lang.String pattern) throws garnerix.NXException, java.rmi.RemoteException;
+   public native garnerix.NXObject createAttributeTitleToNamingPatternMap(java.lang.String[] name, java.lang.String[] pattern) throws garnerix.NXException, java.rmi.RemoteException;
 
    /**
     * Stays null until its accessor first runs.

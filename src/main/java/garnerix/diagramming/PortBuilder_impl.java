@@ -22,9 +22,9 @@ public class PortBuilder_impl extends SheetElementBuilder_impl implements PortBu
    * Every accessor here is implemented natively. No argument is checked in Java, so values such as
    * a negative connection count are passed through unchanged.
    */
-  public native PortBuilder.Direction direction() throws  garnerix.NXException, java.rmi.RemoteException;
+  public native Direction direction() throws  garnerix.NXException, java.rmi.RemoteException;
   
-  public native void setDirection(final PortBuilder.Direction direction) throws  garnerix.NXException, java.rmi.RemoteException;
+  public native void setDirection(final Direction direction) throws  garnerix.NXException, java.rmi.RemoteException;
   
   public native int numberAllowedConnections() throws  garnerix.NXException, java.rmi.RemoteException;
   

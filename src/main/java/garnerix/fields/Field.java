@@ -63,7 +63,7 @@ public interface Field extends DisplayableObject
      * Returns a single plot, not an array, unlike the 2D returned-plots variants.
      */
     public garnerix.cae.xyplot.Plot xygraph3DScaleAndReturnPlots (FieldVariable independentVar, double indepTime, double indepVal,
-                                    int time,FieldVariable yDependentVar,double yDependentTime,int yDimension,
+                                    int time,FieldVariable yDependentVar,double yDependentTime,double yDependentVal,int yDimension,
                                     FieldVariable zDependentVar, FieldVariable [] dependentVars, double [] dependentTimes,
                                     boolean overlaid,int group,int subGroup,boolean showPlotFormula,double xValue) throws NXException,RemoteException;
     /**

@@ -1,0 +1,49 @@
+package garnerix.geometricutilities;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.Part_impl;
+import garnerix.Tag;
+
+/**
+ * Java side of a part's local untrim manager, created by Part.localUntrimManager().
+ */
+public class LocalUntrimManager_impl extends NXRemotableObject implements LocalUntrimManager
+{
+    /**
+     * Set only by the part constructor; after the protocol constructor tag() and tagValue()
+     * throw NullPointerException.
+     */
+    private Part_impl m_owner;
+
+    public LocalUntrimManager_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricutilities");
+    }
+
+    public LocalUntrimManager_impl(Part_impl owner) throws RemoteException
+    {
+        super(owner.remotingProtocol());
+        m_owner = owner;
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_geometricutilities");
+    }
+
+    /**
+     * The manager has no tag of its own and reports the owning part's tag.
+     */
+    public Tag tag() throws NXException, RemoteException
+    {
+        return m_owner.tag();
+    }
+
+    public int tagValue() throws NXException, RemoteException
+    {
+        return m_owner.tagValue();
+    }
+
+    public native LocalUntrimBuilder createBuilder() throws NXException, RemoteException;
+}

@@ -1,0 +1,52 @@
+package garnerix.positioning;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.Part_impl;
+import garnerix.Tag;
+import garnerix.TaggedObjectCollection;
+import garnerix.TaggedObjectCollection_impl;
+
+/**
+ * Java side of a part's displayed constraints, created by Part.displayedConstraints().
+ */
+public class DisplayedConstraintCollection_impl extends TaggedObjectCollection_impl implements DisplayedConstraintCollection
+{
+    /**
+     * Set only by the part constructor; after the protocol constructor tag() and tagValue()
+     * throw NullPointerException.
+     */
+    private Part_impl m_owner;
+
+    public DisplayedConstraintCollection_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    {
+        super(protocol);
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+
+    public DisplayedConstraintCollection_impl(Part_impl owner) throws RemoteException
+    {
+        super(owner.remotingProtocol());
+        m_owner = owner;
+        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+
+    /**
+     * The collection has no tag of its own and reports the owning part's tag.
+     */
+    public Tag tag() throws NXException, RemoteException
+    {
+        return m_owner.tag();
+    }
+
+    public int tagValue() throws NXException, RemoteException
+    {
+        return m_owner.tagValue();
+    }
+
+    public native TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator)
+        throws NXException, RemoteException;
+}
